@@ -1,0 +1,85 @@
+package belrivia.api;
+
+/**
+ * Callback base for an asynchronous removeUnusedFiles call; a subclass supplies the response and
+ * exception handlers.
+ */
+public abstract class AMI_IRepositoryInfo_removeUnusedFiles extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_IRepositoryInfo_removeUnusedFiles __cb, java.util.Map<String, String> __ctx)
+    {
+        // The callback is acquired before anything can fail, so every exit path below must release
+        // it exactly once.
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("removeUnusedFiles");
+            __prepare(__prx, "removeUnusedFiles", Ice.OperationMode.Normal, __ctx);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // A local failure while marshalling or sending releases the callback with the error
+            // and reports false to the caller.
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    // Only ServerError is declared for this operation; any other user exception is
+                    // turned into UnknownUserException carrying its name.
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            // No return value is expected, so the reply encapsulation is skipped rather than read.
+            __is.skipEmptyEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+                return;
+            }
+            catch(java.lang.Exception __ex2)
+            {
+                __warning(__ex2);
+                return;
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,103 @@
+package belrivia.api;
+
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+
+import IceInternal.OutgoingAsync;
+
+import java.util.Map;
+
+import belrivia.ServerError;
+import belrivia.model.Experimenter;
+
+/**
+ * Callback for an asynchronous removeUser; the outcome goes to ice_response or an ice_exception
+ * overload.
+ */
+public abstract class AMI_IShare_removeUser extends OutgoingAsync
+{
+    public abstract void ice_response();
+    
+    @Override
+    public abstract void ice_exception(LocalException ex);
+    
+    public abstract void ice_exception(UserException ex);
+
+
+    public final boolean __invoke(ObjectPrx prx, AMI_IShare_removeUser __cb, long shareId, Experimenter exp, Map<String, String> __ctx)
+    {
+        __acquireCallback(prx);
+        try
+        {
+            ((ObjectPrxHelperBase) prx).__checkTwowayOnly("removeUser");
+            __prepare(prx, "removeUser", OperationMode.Normal, __ctx);
+            __os.writeLong(shareId);
+            __os.writeObject(exp);
+            // The Experimenter is a class instance, so pending objects are written before the
+            // encapsulation ends.
+            __os.writePendingObjects();
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    @Override
+    protected final void __response(boolean __ok)
+    {
+	try
+	{
+	    if(!__ok)
+	    {
+		try
+		{
+		    __throwUserException();
+		}
+		catch(ServerError __ex)
+		{
+		    throw __ex;
+		}
+		catch(UserException __ex)
+		{
+		    // A user exception other than ServerError becomes UnknownUserException, a local
+		    // exception handled by __finished.
+		    throw new UnknownUserException(__ex.ice_name());
+		}
+	    }
+	    __is.skipEmptyEncaps();
+	}
+	catch(UserException __ex)
+	{
+	    try
+	    {
+		ice_exception(__ex);
+	    }
+	    catch(Exception __ex2)
+	    {
+		// Handler exceptions are logged as warnings, not rethrown.
+		__warning(__ex2);
+	    }
+	    finally
+	    {
+		__releaseCallback();
+	    }
+	    return;
+	}
+	catch(LocalException __ex)
+	{
+	    __finished(__ex);
+	    return;
+	}
+	ice_response();
+	__releaseCallback();
+    }
+    
+}

@@ -1,0 +1,10 @@
+package belrivia.api;
+
+import belrivia.cmd.RequestPrx;
+
+/**
+ * Handle for the Save command.
+ **/
+public interface SavePrx extends RequestPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Request proxy type; it adds no operations to RequestPrx.
+ */
+public interface GraphSpecListPrx extends RequestPrx
+{
+}

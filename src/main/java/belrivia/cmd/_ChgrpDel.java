@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Declares no operations; everything it has comes through _GraphModifyDel.
+ */
+public interface _ChgrpDel extends _GraphModifyDel
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Declares no operations; everything it has comes through _GraphModifyDel.
+ */
+public interface _ChownDel extends _GraphModifyDel
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Remote delegate for GraphSpecList responses, with no operations to implement.
+ */
+public final class _GraphSpecListRspDelM extends Ice._ObjectDelM implements _GraphSpecListRspDel
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Declares no operations and sits directly under _RequestDel.
+ */
+public interface _ListRequestsDel extends _RequestDel
+{
+}
