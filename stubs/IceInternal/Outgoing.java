@@ -46,12 +46,11 @@ public final class Outgoing
     }
 
     /**
-     * Sends the request and returns true for a normal reply, false for a user exception. A local
-     * failure that the reply carries is thrown.
+     * Sends the request, whose parameter encapsulation has been ended, and returns true for a
+     * normal reply, false for a user exception. A local failure that the reply carries is thrown.
      */
     public boolean send()
     {
-        _os.endWriteEncaps();
         Ice.ObjectAdapter adapter = Ice.ObjectAdapter.__find(_ref.endpoint());
         if(adapter == null)
         {
@@ -101,6 +100,7 @@ public final class Outgoing
     private Ice.UserException reply()
         throws LocalExceptionWrapper
     {
+        _os.endWriteEncaps();
         if(send())
         {
             return null;

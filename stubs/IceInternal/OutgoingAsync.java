@@ -77,7 +77,14 @@ public abstract class OutgoingAsync
                     __finished(ex);
                     return;
                 }
-                __response(ok);
+                try
+                {
+                    __response(ok);
+                }
+                catch(RuntimeException ex)
+                {
+                    __warning(ex);
+                }
             }
         });
         return true;

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy to a request that moves objects to another group.
+ **/
+public interface ChgrpPrx extends GraphModifyPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy to a request that changes permissions.
+ **/
+public interface ChmodPrx extends GraphModifyPrx
+{
+}

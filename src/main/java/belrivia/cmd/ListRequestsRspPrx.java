@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy to the response to a ListRequests request.
+ **/
+public interface ListRequestsRspPrx extends OKPrx
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.cmd;
+
+/**
+ * Proxy to the response of a request that succeeded.
+ **/
+public interface OKPrx extends ResponsePrx
+{
+}
