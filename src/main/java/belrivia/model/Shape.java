@@ -125,27 +125,27 @@ public abstract class Shape extends IObject implements _ShapeOperations, _ShapeO
         return getFillRule(null);
     }
 
-    public final RString getFontFamily() {
+    public RString getFontFamily() {
         return getFontFamily(null);
     }
 
-    public final RInt getFontSize() {
+    public RInt getFontSize() {
         return getFontSize(null);
     }
 
-    public final RString getFontStretch() {
+    public RString getFontStretch() {
         return getFontStretch(null);
     }
 
-    public final RString getFontStyle() {
+    public RString getFontStyle() {
         return getFontStyle(null);
     }
 
-    public final RString getFontVariant() {
+    public RString getFontVariant() {
         return getFontVariant(null);
     }
 
-    public final RString getFontWeight() {
+    public RString getFontWeight() {
         return getFontWeight(null);
     }
 
@@ -236,27 +236,27 @@ public abstract class Shape extends IObject implements _ShapeOperations, _ShapeO
         setFillRule(theFillRule, null);
     }
 
-    public final void setFontFamily(RString theFontFamily) {
+    public void setFontFamily(RString theFontFamily) {
         setFontFamily(theFontFamily, null);
     }
 
-    public final void setFontSize(RInt theFontSize) {
+    public void setFontSize(RInt theFontSize) {
         setFontSize(theFontSize, null);
     }
 
-    public final void setFontStretch(RString theFontStretch) {
+    public void setFontStretch(RString theFontStretch) {
         setFontStretch(theFontStretch, null);
     }
 
-    public final void setFontStyle(RString theFontStyle) {
+    public void setFontStyle(RString theFontStyle) {
         setFontStyle(theFontStyle, null);
     }
 
-    public final void setFontVariant(RString theFontVariant) {
+    public void setFontVariant(RString theFontVariant) {
         setFontVariant(theFontVariant, null);
     }
 
-    public final void setFontWeight(RString theFontWeight) {
+    public void setFontWeight(RString theFontWeight) {
         setFontWeight(theFontWeight, null);
     }
 

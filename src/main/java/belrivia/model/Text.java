@@ -14,7 +14,6 @@ import IceInternal.Incoming;
 import belrivia.RBool;
 import belrivia.RDouble;
 import belrivia.RDoubleHolder;
-import belrivia.RFloat;
 import belrivia.RInt;
 import belrivia.RIntHolder;
 import belrivia.RLong;
@@ -48,24 +47,21 @@ public abstract class Text extends Shape
                 RInt version,
                 RInt theZ,
                 RInt theT,
-                java.util.List<LogicalChannel> channelsSeq,
-                boolean channelsLoaded,
+                RInt theC,
                 Roi roi,
                 RBool locked,
                 RString g,
                 RString transform,
                 RString vectorEffect,
                 RBool visibility,
-                RString fillColor,
-                RFloat fillOpacity,
+                RInt fillColor,
                 RString fillRule,
-                RString strokeColor,
+                RInt strokeColor,
                 RString strokeDashArray,
                 RInt strokeDashOffset,
                 RString strokeLineCap,
                 RString strokeLineJoin,
                 RInt strokeMiterLimit,
-                RFloat strokeOpacity,
                 RInt strokeWidth,
                 RDouble x,
                 RString textValue,
@@ -82,7 +78,7 @@ public abstract class Text extends Shape
                 RString fontVariant,
                 RString fontWeight)
     {
-        super(id, details, loaded, version, theZ, theT, channelsSeq, channelsLoaded, roi, locked, g, transform, vectorEffect, visibility, fillColor, fillOpacity, fillRule, strokeColor, strokeDashArray, strokeDashOffset, strokeLineCap, strokeLineJoin, strokeMiterLimit, strokeOpacity, strokeWidth);
+        super(id, details, loaded, version, theZ, theT, theC, roi, locked, g, transform, vectorEffect, visibility, fillColor, fillRule, strokeColor, strokeDashArray, strokeDashOffset, strokeLineCap, strokeLineJoin, strokeMiterLimit, strokeWidth, fontFamily, fontSize, fontStretch, fontStyle, fontVariant, fontWeight);
         this.x = x;
         this.textValue = textValue;
         this.anchor = anchor;
@@ -710,17 +706,12 @@ public abstract class Text extends Shape
      */
     private static final String[] __all =
     {
-        "addAllLogicalChannelSet",
-        "addLogicalChannel",
-        "clearChannels",
-        "copyChannels",
         "getAnchor",
         "getBaselineShift",
         "getDecoration",
         "getDetails",
         "getDirection",
         "getFillColor",
-        "getFillOpacity",
         "getFillRule",
         "getFontFamily",
         "getFontSize",
@@ -739,9 +730,9 @@ public abstract class Text extends Shape
         "getStrokeLineCap",
         "getStrokeLineJoin",
         "getStrokeMiterLimit",
-        "getStrokeOpacity",
         "getStrokeWidth",
         "getTextValue",
+        "getTheC",
         "getTheT",
         "getTheZ",
         "getTransform",
@@ -760,15 +751,11 @@ public abstract class Text extends Shape
         "isLoaded",
         "isMutable",
         "proxy",
-        "reloadChannels",
-        "removeAllLogicalChannelSet",
-        "removeLogicalChannel",
         "setAnchor",
         "setBaselineShift",
         "setDecoration",
         "setDirection",
         "setFillColor",
-        "setFillOpacity",
         "setFillRule",
         "setFontFamily",
         "setFontSize",
@@ -787,9 +774,9 @@ public abstract class Text extends Shape
         "setStrokeLineCap",
         "setStrokeLineJoin",
         "setStrokeMiterLimit",
-        "setStrokeOpacity",
         "setStrokeWidth",
         "setTextValue",
+        "setTheC",
         "setTheT",
         "setTheZ",
         "setTransform",
@@ -799,9 +786,7 @@ public abstract class Text extends Shape
         "setWritingMode",
         "setX",
         "shallowCopy",
-        "sizeOfChannels",
         "unload",
-        "unloadChannels",
         "unloadCollections",
         "unloadDetails"
     };
@@ -809,7 +794,7 @@ public abstract class Text extends Shape
     /**
      * Maps an incoming operation name to its handler. __all must stay sorted in the same order
      * Arrays.binarySearch uses, and each case number must equal that name's index. Inserting a
-     * name shifts every later case. For example, "getAnchor" is at index 4, so case 4 handles it.
+     * name shifts every later case. For example, "getAnchor" is at index 0, so case 0 handles it.
      */
     public DispatchStatus 
     __dispatch(Incoming in, Current __current)
@@ -829,377 +814,333 @@ public abstract class Text extends Shape
         {
             case 0:
             {
-                return belrivia.model.Shape.___addAllLogicalChannelSet(this, in, __current);
+                return ___getAnchor(this, in, __current);
             }
             case 1:
             {
-                return belrivia.model.Shape.___addLogicalChannel(this, in, __current);
+                return ___getBaselineShift(this, in, __current);
             }
             case 2:
             {
-                return belrivia.model.Shape.___clearChannels(this, in, __current);
+                return ___getDecoration(this, in, __current);
             }
             case 3:
             {
-                return belrivia.model.Shape.___copyChannels(this, in, __current);
+                return belrivia.model.IObject.___getDetails(this, in, __current);
             }
             case 4:
             {
-                return ___getAnchor(this, in, __current);
+                return ___getDirection(this, in, __current);
             }
             case 5:
             {
-                return ___getBaselineShift(this, in, __current);
+                return belrivia.model.Shape.___getFillColor(this, in, __current);
             }
             case 6:
             {
-                return ___getDecoration(this, in, __current);
+                return belrivia.model.Shape.___getFillRule(this, in, __current);
             }
             case 7:
             {
-                return belrivia.model.IObject.___getDetails(this, in, __current);
+                return ___getFontFamily(this, in, __current);
             }
             case 8:
             {
-                return ___getDirection(this, in, __current);
+                return ___getFontSize(this, in, __current);
             }
             case 9:
             {
-                return belrivia.model.Shape.___getFillColor(this, in, __current);
+                return ___getFontStretch(this, in, __current);
             }
             case 10:
             {
-                return belrivia.model.Shape.___getFillOpacity(this, in, __current);
+                return ___getFontStyle(this, in, __current);
             }
             case 11:
             {
-                return belrivia.model.Shape.___getFillRule(this, in, __current);
+                return ___getFontVariant(this, in, __current);
             }
             case 12:
             {
-                return ___getFontFamily(this, in, __current);
+                return ___getFontWeight(this, in, __current);
             }
             case 13:
             {
-                return ___getFontSize(this, in, __current);
+                return belrivia.model.Shape.___getG(this, in, __current);
             }
             case 14:
             {
-                return ___getFontStretch(this, in, __current);
+                return ___getGlyphOrientationVertical(this, in, __current);
             }
             case 15:
             {
-                return ___getFontStyle(this, in, __current);
+                return belrivia.model.IObject.___getId(this, in, __current);
             }
             case 16:
             {
-                return ___getFontVariant(this, in, __current);
+                return belrivia.model.Shape.___getLocked(this, in, __current);
             }
             case 17:
             {
-                return ___getFontWeight(this, in, __current);
+                return belrivia.model.Shape.___getRoi(this, in, __current);
             }
             case 18:
             {
-                return belrivia.model.Shape.___getG(this, in, __current);
+                return belrivia.model.Shape.___getStrokeColor(this, in, __current);
             }
             case 19:
             {
-                return ___getGlyphOrientationVertical(this, in, __current);
+                return belrivia.model.Shape.___getStrokeDashArray(this, in, __current);
             }
             case 20:
             {
-                return belrivia.model.IObject.___getId(this, in, __current);
+                return belrivia.model.Shape.___getStrokeDashOffset(this, in, __current);
             }
             case 21:
             {
-                return belrivia.model.Shape.___getLocked(this, in, __current);
+                return belrivia.model.Shape.___getStrokeLineCap(this, in, __current);
             }
             case 22:
             {
-                return belrivia.model.Shape.___getRoi(this, in, __current);
+                return belrivia.model.Shape.___getStrokeLineJoin(this, in, __current);
             }
             case 23:
             {
-                return belrivia.model.Shape.___getStrokeColor(this, in, __current);
+                return belrivia.model.Shape.___getStrokeMiterLimit(this, in, __current);
             }
             case 24:
             {
-                return belrivia.model.Shape.___getStrokeDashArray(this, in, __current);
+                return belrivia.model.Shape.___getStrokeWidth(this, in, __current);
             }
             case 25:
             {
-                return belrivia.model.Shape.___getStrokeDashOffset(this, in, __current);
+                return ___getTextValue(this, in, __current);
             }
             case 26:
             {
-                return belrivia.model.Shape.___getStrokeLineCap(this, in, __current);
+                return belrivia.model.Shape.___getTheC(this, in, __current);
             }
             case 27:
             {
-                return belrivia.model.Shape.___getStrokeLineJoin(this, in, __current);
+                return belrivia.model.Shape.___getTheT(this, in, __current);
             }
             case 28:
             {
-                return belrivia.model.Shape.___getStrokeMiterLimit(this, in, __current);
+                return belrivia.model.Shape.___getTheZ(this, in, __current);
             }
             case 29:
             {
-                return belrivia.model.Shape.___getStrokeOpacity(this, in, __current);
+                return belrivia.model.Shape.___getTransform(this, in, __current);
             }
             case 30:
             {
-                return belrivia.model.Shape.___getStrokeWidth(this, in, __current);
+                return belrivia.model.Shape.___getVectorEffect(this, in, __current);
             }
             case 31:
             {
-                return ___getTextValue(this, in, __current);
+                return belrivia.model.Shape.___getVersion(this, in, __current);
             }
             case 32:
             {
-                return belrivia.model.Shape.___getTheT(this, in, __current);
+                return belrivia.model.Shape.___getVisibility(this, in, __current);
             }
             case 33:
             {
-                return belrivia.model.Shape.___getTheZ(this, in, __current);
+                return ___getWritingMode(this, in, __current);
             }
             case 34:
             {
-                return belrivia.model.Shape.___getTransform(this, in, __current);
+                return ___getX(this, in, __current);
             }
             case 35:
             {
-                return belrivia.model.Shape.___getVectorEffect(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 36:
             {
-                return belrivia.model.Shape.___getVersion(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 37:
             {
-                return belrivia.model.Shape.___getVisibility(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 38:
             {
-                return ___getWritingMode(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 39:
             {
-                return ___getX(this, in, __current);
+                return belrivia.model.IObject.___isAnnotated(this, in, __current);
             }
             case 40:
             {
-                return ___ice_id(this, in, __current);
+                return belrivia.model.IObject.___isGlobal(this, in, __current);
             }
             case 41:
             {
-                return ___ice_ids(this, in, __current);
+                return belrivia.model.IObject.___isLink(this, in, __current);
             }
             case 42:
             {
-                return ___ice_isA(this, in, __current);
+                return belrivia.model.IObject.___isLoaded(this, in, __current);
             }
             case 43:
             {
-                return ___ice_ping(this, in, __current);
+                return belrivia.model.IObject.___isMutable(this, in, __current);
             }
             case 44:
             {
-                return belrivia.model.IObject.___isAnnotated(this, in, __current);
+                return belrivia.model.IObject.___proxy(this, in, __current);
             }
             case 45:
             {
-                return belrivia.model.IObject.___isGlobal(this, in, __current);
+                return ___setAnchor(this, in, __current);
             }
             case 46:
             {
-                return belrivia.model.IObject.___isLink(this, in, __current);
+                return ___setBaselineShift(this, in, __current);
             }
             case 47:
             {
-                return belrivia.model.IObject.___isLoaded(this, in, __current);
+                return ___setDecoration(this, in, __current);
             }
             case 48:
             {
-                return belrivia.model.IObject.___isMutable(this, in, __current);
+                return ___setDirection(this, in, __current);
             }
             case 49:
             {
-                return belrivia.model.IObject.___proxy(this, in, __current);
+                return belrivia.model.Shape.___setFillColor(this, in, __current);
             }
             case 50:
             {
-                return belrivia.model.Shape.___reloadChannels(this, in, __current);
+                return belrivia.model.Shape.___setFillRule(this, in, __current);
             }
             case 51:
             {
-                return belrivia.model.Shape.___removeAllLogicalChannelSet(this, in, __current);
+                return ___setFontFamily(this, in, __current);
             }
             case 52:
             {
-                return belrivia.model.Shape.___removeLogicalChannel(this, in, __current);
+                return ___setFontSize(this, in, __current);
             }
             case 53:
             {
-                return ___setAnchor(this, in, __current);
+                return ___setFontStretch(this, in, __current);
             }
             case 54:
             {
-                return ___setBaselineShift(this, in, __current);
+                return ___setFontStyle(this, in, __current);
             }
             case 55:
             {
-                return ___setDecoration(this, in, __current);
+                return ___setFontVariant(this, in, __current);
             }
             case 56:
             {
-                return ___setDirection(this, in, __current);
+                return ___setFontWeight(this, in, __current);
             }
             case 57:
             {
-                return belrivia.model.Shape.___setFillColor(this, in, __current);
+                return belrivia.model.Shape.___setG(this, in, __current);
             }
             case 58:
             {
-                return belrivia.model.Shape.___setFillOpacity(this, in, __current);
+                return ___setGlyphOrientationVertical(this, in, __current);
             }
             case 59:
             {
-                return belrivia.model.Shape.___setFillRule(this, in, __current);
+                return belrivia.model.IObject.___setId(this, in, __current);
             }
             case 60:
             {
-                return ___setFontFamily(this, in, __current);
+                return belrivia.model.Shape.___setLocked(this, in, __current);
             }
             case 61:
             {
-                return ___setFontSize(this, in, __current);
+                return belrivia.model.Shape.___setRoi(this, in, __current);
             }
             case 62:
             {
-                return ___setFontStretch(this, in, __current);
+                return belrivia.model.Shape.___setStrokeColor(this, in, __current);
             }
             case 63:
             {
-                return ___setFontStyle(this, in, __current);
+                return belrivia.model.Shape.___setStrokeDashArray(this, in, __current);
             }
             case 64:
             {
-                return ___setFontVariant(this, in, __current);
+                return belrivia.model.Shape.___setStrokeDashOffset(this, in, __current);
             }
             case 65:
             {
-                return ___setFontWeight(this, in, __current);
+                return belrivia.model.Shape.___setStrokeLineCap(this, in, __current);
             }
             case 66:
             {
-                return belrivia.model.Shape.___setG(this, in, __current);
+                return belrivia.model.Shape.___setStrokeLineJoin(this, in, __current);
             }
             case 67:
             {
-                return ___setGlyphOrientationVertical(this, in, __current);
+                return belrivia.model.Shape.___setStrokeMiterLimit(this, in, __current);
             }
             case 68:
             {
-                return belrivia.model.IObject.___setId(this, in, __current);
+                return belrivia.model.Shape.___setStrokeWidth(this, in, __current);
             }
             case 69:
             {
-                return belrivia.model.Shape.___setLocked(this, in, __current);
+                return ___setTextValue(this, in, __current);
             }
             case 70:
             {
-                return belrivia.model.Shape.___setRoi(this, in, __current);
+                return belrivia.model.Shape.___setTheC(this, in, __current);
             }
             case 71:
             {
-                return belrivia.model.Shape.___setStrokeColor(this, in, __current);
+                return belrivia.model.Shape.___setTheT(this, in, __current);
             }
             case 72:
             {
-                return belrivia.model.Shape.___setStrokeDashArray(this, in, __current);
+                return belrivia.model.Shape.___setTheZ(this, in, __current);
             }
             case 73:
             {
-                return belrivia.model.Shape.___setStrokeDashOffset(this, in, __current);
+                return belrivia.model.Shape.___setTransform(this, in, __current);
             }
             case 74:
             {
-                return belrivia.model.Shape.___setStrokeLineCap(this, in, __current);
+                return belrivia.model.Shape.___setVectorEffect(this, in, __current);
             }
             case 75:
             {
-                return belrivia.model.Shape.___setStrokeLineJoin(this, in, __current);
+                return belrivia.model.Shape.___setVersion(this, in, __current);
             }
             case 76:
             {
-                return belrivia.model.Shape.___setStrokeMiterLimit(this, in, __current);
+                return belrivia.model.Shape.___setVisibility(this, in, __current);
             }
             case 77:
             {
-                return belrivia.model.Shape.___setStrokeOpacity(this, in, __current);
+                return ___setWritingMode(this, in, __current);
             }
             case 78:
             {
-                return belrivia.model.Shape.___setStrokeWidth(this, in, __current);
+                return ___setX(this, in, __current);
             }
             case 79:
             {
-                return ___setTextValue(this, in, __current);
+                return belrivia.model.IObject.___shallowCopy(this, in, __current);
             }
             case 80:
             {
-                return belrivia.model.Shape.___setTheT(this, in, __current);
+                return belrivia.model.IObject.___unload(this, in, __current);
             }
             case 81:
             {
-                return belrivia.model.Shape.___setTheZ(this, in, __current);
-            }
-            case 82:
-            {
-                return belrivia.model.Shape.___setTransform(this, in, __current);
-            }
-            case 83:
-            {
-                return belrivia.model.Shape.___setVectorEffect(this, in, __current);
-            }
-            case 84:
-            {
-                return belrivia.model.Shape.___setVersion(this, in, __current);
-            }
-            case 85:
-            {
-                return belrivia.model.Shape.___setVisibility(this, in, __current);
-            }
-            case 86:
-            {
-                return ___setWritingMode(this, in, __current);
-            }
-            case 87:
-            {
-                return ___setX(this, in, __current);
-            }
-            case 88:
-            {
-                return belrivia.model.IObject.___shallowCopy(this, in, __current);
-            }
-            case 89:
-            {
-                return belrivia.model.Shape.___sizeOfChannels(this, in, __current);
-            }
-            case 90:
-            {
-                return belrivia.model.IObject.___unload(this, in, __current);
-            }
-            case 91:
-            {
-                return belrivia.model.Shape.___unloadChannels(this, in, __current);
-            }
-            case 92:
-            {
                 return belrivia.model.IObject.___unloadCollections(this, in, __current);
             }
-            case 93:
+            case 82:
             {
                 return belrivia.model.IObject.___unloadDetails(this, in, __current);
             }
@@ -1311,20 +1252,16 @@ public abstract class Text extends Shape
                         visibility = (RBool)v;
                         break;
                     case 11:
-                        __typeId = "::belrivia::RString";
-                        fillColor = (RString)v;
-                        break;
-                    case 12:
-                        __typeId = "::belrivia::RFloat";
-                        fillOpacity = (RFloat)v;
+                        __typeId = "::belrivia::RInt";
+                        fillColor = (RInt)v;
                         break;
                     case 13:
                         __typeId = "::belrivia::RString";
                         fillRule = (RString)v;
                         break;
                     case 14:
-                        __typeId = "::belrivia::RString";
-                        strokeColor = (RString)v;
+                        __typeId = "::belrivia::RInt";
+                        strokeColor = (RInt)v;
                         break;
                     case 15:
                         __typeId = "::belrivia::RString";
@@ -1345,10 +1282,6 @@ public abstract class Text extends Shape
                     case 19:
                         __typeId = "::belrivia::RInt";
                         strokeMiterLimit = (RInt)v;
-                        break;
-                    case 20:
-                        __typeId = "::belrivia::RFloat";
-                        strokeOpacity = (RFloat)v;
                         break;
                     case 21:
                         __typeId = "::belrivia::RInt";

@@ -1,0 +1,78 @@
+package belrivia.model;
+
+/**
+ * Base of the annotations that hold a single value.
+ */
+public abstract class BasicAnnotation extends belrivia.model.Annotation
+{
+    public BasicAnnotation()
+    {
+    }
+
+    public BasicAnnotation(belrivia.RLong id, belrivia.model.Details details, boolean loaded, belrivia.RInt version, belrivia.RString ns, belrivia.RString description, java.util.List<belrivia.model.AnnotationAnnotationLink> annotationLinksSeq, boolean annotationLinksLoaded, java.util.Map<java.lang.Long, java.lang.Long> annotationLinksCountPerOwner)
+    {
+        super(id, details, loaded, version, ns, description, annotationLinksSeq, annotationLinksLoaded, annotationLinksCountPerOwner);
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::model::Annotation",
+        "::belrivia::model::BasicAnnotation",
+        "::belrivia::model::IObject"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+}

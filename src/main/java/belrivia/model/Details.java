@@ -1,0 +1,95 @@
+package belrivia.model;
+
+/**
+ * The bookkeeping of a model object that travels with it; here its update event, by which a
+ * reload tells an older copy from a newer one.
+ */
+public abstract class Details extends Ice.ObjectImpl implements _DetailsOperations, _DetailsOperationsNC
+{
+    public Details()
+    {
+    }
+
+    public static final String[] __ids = { "::Ice::Object", "::belrivia::model::Details" };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public final belrivia.model.Event getUpdateEvent()
+    {
+        return getUpdateEvent(null);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.writeObject(updateEvent);
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.readObject(new IceInternal.Patcher()
+        {
+            public void patch(Ice.Object v)
+            {
+                try
+                {
+                    updateEvent = (belrivia.model.Event)v;
+                }
+                catch(ClassCastException ex)
+                {
+                    IceInternal.Ex.throwUOE(type(), v.ice_id());
+                }
+            }
+
+            public String type()
+            {
+                return "::belrivia::model::Event";
+            }
+        });
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+
+    protected belrivia.model.Event updateEvent;
+}

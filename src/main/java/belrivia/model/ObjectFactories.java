@@ -1,0 +1,56 @@
+package belrivia.model;
+
+/**
+ * Registers every concrete model class as the object factory for its type id, so that a stream
+ * reading an instance of that type makes the concrete class. Call it once on a communicator
+ * before its first call.
+ */
+public final class ObjectFactories
+{
+    public static void register(Ice.Communicator ic)
+    {
+        register(ic, DetailsI.ice_staticId(), DetailsI::new);
+        register(ic, ImageI.ice_staticId(), ImageI::new);
+        register(ic, DatasetI.ice_staticId(), DatasetI::new);
+        register(ic, PlateI.ice_staticId(), PlateI::new);
+        register(ic, WellI.ice_staticId(), WellI::new);
+        register(ic, WellSampleI.ice_staticId(), WellSampleI::new);
+        register(ic, PlateAcquisitionI.ice_staticId(), PlateAcquisitionI::new);
+        register(ic, NamespaceI.ice_staticId(), NamespaceI::new);
+        register(ic, ShareI.ice_staticId(), ShareI::new);
+        register(ic, ObjectiveI.ice_staticId(), ObjectiveI::new);
+        register(ic, PlaneInfoI.ice_staticId(), PlaneInfoI::new);
+        register(ic, ImportJobI.ice_staticId(), ImportJobI::new);
+        register(ic, ParseJobI.ice_staticId(), ParseJobI::new);
+        register(ic, ScriptJobI.ice_staticId(), ScriptJobI::new);
+        register(ic, DatasetImageLinkI.ice_staticId(), DatasetImageLinkI::new);
+        register(ic, ImageAnnotationLinkI.ice_staticId(), ImageAnnotationLinkI::new);
+        register(ic, ProjectDatasetLinkI.ice_staticId(), ProjectDatasetLinkI::new);
+        register(ic, DatasetAnnotationLinkI.ice_staticId(), DatasetAnnotationLinkI::new);
+        register(ic, ScreenPlateLinkI.ice_staticId(), ScreenPlateLinkI::new);
+        register(ic, PlateAnnotationLinkI.ice_staticId(), PlateAnnotationLinkI::new);
+        register(ic, WellReagentLinkI.ice_staticId(), WellReagentLinkI::new);
+        register(ic, WellAnnotationLinkI.ice_staticId(), WellAnnotationLinkI::new);
+        register(ic, WellSampleAnnotationLinkI.ice_staticId(), WellSampleAnnotationLinkI::new);
+        register(ic, PlateAcquisitionAnnotationLinkI.ice_staticId(), PlateAcquisitionAnnotationLinkI::new);
+        register(ic, NamespaceAnnotationLinkI.ice_staticId(), NamespaceAnnotationLinkI::new);
+        register(ic, SessionAnnotationLinkI.ice_staticId(), SessionAnnotationLinkI::new);
+        register(ic, PlaneInfoAnnotationLinkI.ice_staticId(), PlaneInfoAnnotationLinkI::new);
+        register(ic, JobOriginalFileLinkI.ice_staticId(), JobOriginalFileLinkI::new);
+    }
+
+    private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)
+    {
+        ic.addObjectFactory(new Ice.ObjectFactory()
+        {
+            public Ice.Object create(String type)
+            {
+                return make.get();
+            }
+
+            public void destroy()
+            {
+            }
+        }, id);
+    }
+}

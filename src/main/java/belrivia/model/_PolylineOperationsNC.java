@@ -1,0 +1,15 @@
+package belrivia.model;
+
+/**
+ * The operations of Polyline without the Current, as its final forwarders give them.
+ */
+public interface _PolylineOperationsNC extends _ShapeOperationsNC
+{
+    belrivia.RString getPoints();
+
+    void setPoints(belrivia.RString thePoints);
+
+    belrivia.RString getTextValue();
+
+    void setTextValue(belrivia.RString theTextValue);
+}
