@@ -76,6 +76,8 @@ public class Example
     {
         Ice.Communicator server = Ice.Util.initialize();
         Ice.Communicator client = Ice.Util.initialize();
+        belrivia.model.ObjectFactories.register(server);
+        belrivia.model.ObjectFactories.register(client);
         try
         {
             Callback callback = new Callback();
