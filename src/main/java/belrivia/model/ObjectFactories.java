@@ -37,6 +37,29 @@ public final class ObjectFactories
         register(ic, SessionAnnotationLinkI.ice_staticId(), SessionAnnotationLinkI::new);
         register(ic, PlaneInfoAnnotationLinkI.ice_staticId(), PlaneInfoAnnotationLinkI::new);
         register(ic, JobOriginalFileLinkI.ice_staticId(), JobOriginalFileLinkI::new);
+        register(ic, RoiI.ice_staticId(), RoiI::new);
+        register(ic, RectI.ice_staticId(), RectI::new);
+        register(ic, EllipseI.ice_staticId(), EllipseI::new);
+        register(ic, LineI.ice_staticId(), LineI::new);
+        register(ic, PointI.ice_staticId(), PointI::new);
+        register(ic, PolygonI.ice_staticId(), PolygonI::new);
+        register(ic, PolylineI.ice_staticId(), PolylineI::new);
+        register(ic, MaskI.ice_staticId(), MaskI::new);
+        register(ic, LabelI.ice_staticId(), LabelI::new);
+        register(ic, PathI.ice_staticId(), PathI::new);
+        register(ic, TextI.ice_staticId(), TextI::new);
+        register(ic, BooleanAnnotationI.ice_staticId(), BooleanAnnotationI::new);
+        register(ic, CommentAnnotationI.ice_staticId(), CommentAnnotationI::new);
+        register(ic, DoubleAnnotationI.ice_staticId(), DoubleAnnotationI::new);
+        register(ic, LongAnnotationI.ice_staticId(), LongAnnotationI::new);
+        register(ic, TermAnnotationI.ice_staticId(), TermAnnotationI::new);
+        register(ic, TimestampAnnotationI.ice_staticId(), TimestampAnnotationI::new);
+        register(ic, UriAnnotationI.ice_staticId(), UriAnnotationI::new);
+        register(ic, XmlAnnotationI.ice_staticId(), XmlAnnotationI::new);
+        register(ic, QueryAnnotationI.ice_staticId(), QueryAnnotationI::new);
+        register(ic, ThumbnailAnnotationI.ice_staticId(), ThumbnailAnnotationI::new);
+        register(ic, AnnotationAnnotationLinkI.ice_staticId(), AnnotationAnnotationLinkI::new);
+        register(ic, RoiAnnotationLinkI.ice_staticId(), RoiAnnotationLinkI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)
