@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to getChannelCurveCoefficient, which it may send later and from any thread.
+ */
+public interface AMD_RenderingEngine_getChannelCurveCoefficient
+{
+    void ice_response(double __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

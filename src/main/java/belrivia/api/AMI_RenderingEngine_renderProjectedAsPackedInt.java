@@ -1,0 +1,84 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous renderProjectedAsPackedInt.
+ */
+public abstract class AMI_RenderingEngine_renderProjectedAsPackedInt extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(int[] __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_RenderingEngine_renderProjectedAsPackedInt __cb, belrivia.constants.projection.ProjectionType projectType, int startZ, int endZ, int stepping, int channels, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("renderProjectedAsPackedInt");
+            __prepare(__prx, "renderProjectedAsPackedInt", Ice.OperationMode.Normal, __ctx);
+            projectType.__write(__os);
+            __os.writeInt(channels);
+            __os.writeInt(stepping);
+            __os.writeInt(startZ);
+            __os.writeInt(endZ);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        int[] __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            __ret = Ice.IntSeqHelper.read(__is);
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

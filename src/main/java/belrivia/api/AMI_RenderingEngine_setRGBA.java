@@ -1,0 +1,81 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous setRGBA.
+ */
+public abstract class AMI_RenderingEngine_setRGBA extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_RenderingEngine_setRGBA __cb, int c, int red, int green, int blue, int alpha, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("setRGBA");
+            __prepare(__prx, "setRGBA", Ice.OperationMode.Normal, __ctx);
+            __os.writeInt(c);
+            __os.writeInt(red);
+            __os.writeInt(green);
+            __os.writeInt(blue);
+            __os.writeInt(alpha);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.skipEmptyEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * A servant that keeps state for its session.
+ */
+public interface StatefulServiceInterface extends Ice.Object, _StatefulServiceInterfaceOperations, _StatefulServiceInterfaceOperationsNC
+{
+}
