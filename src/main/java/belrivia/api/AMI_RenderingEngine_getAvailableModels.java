@@ -50,6 +50,7 @@ public abstract class AMI_RenderingEngine_getAvailableModels extends IceInternal
             }
             __is.startReadEncaps();
             __ret = IObjectListHelper.read(__is);
+            __is.readPendingObjects();
             __is.endReadEncaps();
         }
         catch(Ice.UserException __ex)

@@ -15,6 +15,7 @@ final class _AMD_RenderingEngine_getAvailableFamilies extends IceInternal.Incomi
         __respond(__os ->
         {
             IObjectListHelper.write(__os, __ret);
+            __os.writePendingObjects();
         });
     }
 }

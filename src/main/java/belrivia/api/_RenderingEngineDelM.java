@@ -537,6 +537,7 @@ public final class _RenderingEngineDelM extends Ice._ObjectDelM implements _Rend
         {
             __is.startReadEncaps();
             java.util.List<belrivia.model.IObject> __ret = IObjectListHelper.read(__is);
+            __is.readPendingObjects();
             __is.endReadEncaps();
             return __ret;
         }
@@ -555,6 +556,7 @@ public final class _RenderingEngineDelM extends Ice._ObjectDelM implements _Rend
         {
             __is.startReadEncaps();
             java.util.List<belrivia.model.IObject> __ret = IObjectListHelper.read(__is);
+            __is.readPendingObjects();
             __is.endReadEncaps();
             return __ret;
         }
