@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to find, which it may send later and from any thread.
+ */
+public interface AMD_IQuery_find
+{
+    void ice_response(belrivia.model.IObject __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

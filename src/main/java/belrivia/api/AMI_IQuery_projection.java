@@ -1,0 +1,83 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous IQuery.projection.
+ */
+public abstract class AMI_IQuery_projection extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(java.util.List<java.util.List<belrivia.RType>> __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_IQuery_projection __cb, String query, belrivia.sys.Parameters p, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("projection");
+            __prepare(__prx, "projection", Ice.OperationMode.Idempotent, __ctx);
+            __os.writeString(query);
+            __os.writeObject(p);
+            __os.writePendingObjects();
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        java.util.List<java.util.List<belrivia.RType>> __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            __ret = belrivia.api.RTypeListListHelper.read(__is);
+            __is.readPendingObjects();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

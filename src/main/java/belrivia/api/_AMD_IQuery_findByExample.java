@@ -1,0 +1,21 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to findByExample; _IQueryDisp creates it.
+ */
+final class _AMD_IQuery_findByExample extends IceInternal.IncomingAsync implements AMD_IQuery_findByExample
+{
+    public _AMD_IQuery_findByExample(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final belrivia.model.IObject __ret)
+    {
+        __respond(__os ->
+        {
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to get; _IQueryDisp creates it.
+ */
+final class _AMD_IQuery_get extends IceInternal.IncomingAsync implements AMD_IQuery_get
+{
+    public _AMD_IQuery_get(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final belrivia.model.IObject __ret)
+    {
+        __respond(__os ->
+        {
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+        });
+    }
+}
