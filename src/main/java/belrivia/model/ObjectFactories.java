@@ -37,6 +37,7 @@ public final class ObjectFactories
         register(ic, SessionAnnotationLinkI.ice_staticId(), SessionAnnotationLinkI::new);
         register(ic, PlaneInfoAnnotationLinkI.ice_staticId(), PlaneInfoAnnotationLinkI::new);
         register(ic, JobOriginalFileLinkI.ice_staticId(), JobOriginalFileLinkI::new);
+        register(ic, OriginalFileI.ice_staticId(), OriginalFileI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)

@@ -3,7 +3,7 @@ package belrivia.model;
 /**
  * A OriginalFile; only its type travels with the objects that refer to it.
  */
-public abstract class OriginalFile extends belrivia.model.IObject implements _OriginalFileOperations, _OriginalFileOperationsNC
+public abstract class OriginalFile extends belrivia.model.IObject
 {
     public static final String[] __ids =
     {

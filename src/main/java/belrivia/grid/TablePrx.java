@@ -1,0 +1,8 @@
+package belrivia.grid;
+
+/**
+ * Proxy to a table.
+ */
+public interface TablePrx extends Ice.ObjectPrx
+{
+}

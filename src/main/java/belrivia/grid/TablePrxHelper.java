@@ -1,0 +1,19 @@
+package belrivia.grid;
+
+/**
+ * Stream helper for Table proxies; a null proxy reads back as null.
+ */
+public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements TablePrx
+{
+    public static TablePrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            TablePrxHelper result = new TablePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}
