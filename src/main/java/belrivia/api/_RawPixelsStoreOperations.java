@@ -45,15 +45,15 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
         throws ServerError;
 
     /**
-     * The z, c, t and y indexes select one row within the pixel set chosen by setPixelsId_async.
+     * The y, z, c and t indexes select one row within the pixel set chosen by setPixelsId_async.
      */
-    void getRowOffset_async(AMD_RawPixelsStore_getRowOffset __cb, int z, int c, int t, int y, Current __current)
+    void getRowOffset_async(AMD_RawPixelsStore_getRowOffset __cb, int y, int z, int c, int t, Current __current)
         throws ServerError;
 
     void getPlaneOffset_async(AMD_RawPixelsStore_getPlaneOffset __cb, int z, int c, int t, Current __current)
         throws ServerError;
 
-    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int z, int c, Current __current)
+    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int c, int t, Current __current)
         throws ServerError;
 
     void getTimepointOffset_async(AMD_RawPixelsStore_getTimepointOffset __cb, int t, Current __current)
@@ -80,10 +80,10 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
     void getRegion_async(AMD_RawPixelsStore_getRegion __cb, int size, long offset, Current __current)
         throws ServerError;
 
-    void getRow_async(AMD_RawPixelsStore_getRow __cb, int z, int c, int t, int y, Current __current)
+    void getRow_async(AMD_RawPixelsStore_getRow __cb, int y, int z, int c, int t, Current __current)
         throws ServerError;
 
-    void getCol_async(AMD_RawPixelsStore_getCol __cb, int z, int c, int t, int x, Current __current)
+    void getCol_async(AMD_RawPixelsStore_getCol __cb, int x, int z, int c, int t, Current __current)
         throws ServerError;
 
     void getPlane_async(AMD_RawPixelsStore_getPlane __cb, int z, int c, int t, Current __current)
@@ -95,7 +95,7 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
     void getPlaneRegion_async(AMD_RawPixelsStore_getPlaneRegion __cb, int z, int c, int t, int ignoredArg, int ignoredArg2, Current __current)
         throws ServerError;
 
-    void getStack_async(AMD_RawPixelsStore_getStack __cb, int z, int c, Current __current)
+    void getStack_async(AMD_RawPixelsStore_getStack __cb, int c, int t, Current __current)
         throws ServerError;
 
     void getTimepoint_async(AMD_RawPixelsStore_getTimepoint __cb, int t, Current __current)
@@ -115,13 +115,13 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
     void setRegion_async(AMD_RawPixelsStore_setRegion __cb, int size, long offset, byte[] buf, Current __current)
         throws ServerError;
 
-    void setRow_async(AMD_RawPixelsStore_setRow __cb, byte[] buf, int z, int c, int t, int y, Current __current)
+    void setRow_async(AMD_RawPixelsStore_setRow __cb, byte[] buf, int y, int z, int c, int t, Current __current)
         throws ServerError;
 
     void setPlane_async(AMD_RawPixelsStore_setPlane __cb, byte[] buf, int z, int c, int t, Current __current)
         throws ServerError;
 
-    void setStack_async(AMD_RawPixelsStore_setStack __cb, byte[] buf, int z, int c, Current __current)
+    void setStack_async(AMD_RawPixelsStore_setStack __cb, byte[] buf, int z, int c, int t, Current __current)
         throws ServerError;
 
     void setTimepoint_async(AMD_RawPixelsStore_setTimepoint __cb, byte[] buf, int t, Current __current)

@@ -41,13 +41,13 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
     void getTotalSize_async(AMD_RawPixelsStore_getTotalSize __cb)
         throws ServerError;
 
-    void getRowOffset_async(AMD_RawPixelsStore_getRowOffset __cb, int z, int c, int t, int y)
+    void getRowOffset_async(AMD_RawPixelsStore_getRowOffset __cb, int y, int z, int c, int t)
         throws ServerError;
 
     void getPlaneOffset_async(AMD_RawPixelsStore_getPlaneOffset __cb, int z, int c, int t)
         throws ServerError;
 
-    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int z, int c)
+    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int c, int t)
         throws ServerError;
 
     void getTimepointOffset_async(AMD_RawPixelsStore_getTimepointOffset __cb, int t)
@@ -68,10 +68,10 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
     void getRegion_async(AMD_RawPixelsStore_getRegion __cb, int size, long offset)
         throws ServerError;
 
-    void getRow_async(AMD_RawPixelsStore_getRow __cb, int z, int c, int t, int y)
+    void getRow_async(AMD_RawPixelsStore_getRow __cb, int y, int z, int c, int t)
         throws ServerError;
 
-    void getCol_async(AMD_RawPixelsStore_getCol __cb, int z, int c, int t, int x)
+    void getCol_async(AMD_RawPixelsStore_getCol __cb, int x, int z, int c, int t)
         throws ServerError;
 
     void getPlane_async(AMD_RawPixelsStore_getPlane __cb, int z, int c, int t)
@@ -83,7 +83,7 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
     void getPlaneRegion_async(AMD_RawPixelsStore_getPlaneRegion __cb, int z, int c, int t, int ignoredArg, int ignoredArg2)
         throws ServerError;
 
-    void getStack_async(AMD_RawPixelsStore_getStack __cb, int z, int c)
+    void getStack_async(AMD_RawPixelsStore_getStack __cb, int c, int t)
         throws ServerError;
 
     void getTimepoint_async(AMD_RawPixelsStore_getTimepoint __cb, int t)
@@ -98,13 +98,13 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
     void setRegion_async(AMD_RawPixelsStore_setRegion __cb, int size, long offset, byte[] buf)
         throws ServerError;
 
-    void setRow_async(AMD_RawPixelsStore_setRow __cb, byte[] buf, int z, int c, int t, int y)
+    void setRow_async(AMD_RawPixelsStore_setRow __cb, byte[] buf, int y, int z, int c, int t)
         throws ServerError;
 
     void setPlane_async(AMD_RawPixelsStore_setPlane __cb, byte[] buf, int z, int c, int t)
         throws ServerError;
 
-    void setStack_async(AMD_RawPixelsStore_setStack __cb, byte[] buf, int z, int c)
+    void setStack_async(AMD_RawPixelsStore_setStack __cb, byte[] buf, int z, int c, int t)
         throws ServerError;
 
     void setTimepoint_async(AMD_RawPixelsStore_setTimepoint __cb, byte[] buf, int t)

@@ -60,6 +60,7 @@ public final class ObjectFactories
         register(ic, ThumbnailAnnotationI.ice_staticId(), ThumbnailAnnotationI::new);
         register(ic, AnnotationAnnotationLinkI.ice_staticId(), AnnotationAnnotationLinkI::new);
         register(ic, RoiAnnotationLinkI.ice_staticId(), RoiAnnotationLinkI::new);
+        register(ic, JobStatusI.ice_staticId(), JobStatusI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to getPlane, which it may send later and from any thread.
+ */
+public interface AMD_RawPixelsStore_getPlane
+{
+    void ice_response(byte[] __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

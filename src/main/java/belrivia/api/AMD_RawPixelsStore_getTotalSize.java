@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to getTotalSize, which it may send later and from any thread.
+ */
+public interface AMD_RawPixelsStore_getTotalSize
+{
+    void ice_response(long __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

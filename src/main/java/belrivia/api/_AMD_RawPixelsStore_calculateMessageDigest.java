@@ -1,0 +1,20 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to calculateMessageDigest.
+ */
+final class _AMD_RawPixelsStore_calculateMessageDigest extends IceInternal.IncomingAsync implements AMD_RawPixelsStore_calculateMessageDigest
+{
+    public _AMD_RawPixelsStore_calculateMessageDigest(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final byte[] __ret)
+    {
+        __respond(__os ->
+        {
+            Ice.ByteSeqHelper.write(__os, __ret);
+        });
+    }
+}

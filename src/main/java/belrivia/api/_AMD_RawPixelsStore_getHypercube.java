@@ -1,0 +1,20 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to getHypercube.
+ */
+final class _AMD_RawPixelsStore_getHypercube extends IceInternal.IncomingAsync implements AMD_RawPixelsStore_getHypercube
+{
+    public _AMD_RawPixelsStore_getHypercube(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final byte[] __ret)
+    {
+        __respond(__os ->
+        {
+            Ice.ByteSeqHelper.write(__os, __ret);
+        });
+    }
+}
