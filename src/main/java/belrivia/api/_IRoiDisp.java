@@ -3,6 +3,7 @@ package belrivia.api;
 import Ice.ByteSeqHelper;
 
 import belrivia.ServerError;
+import belrivia.sys.LongListHelper;
 
 /**
  * Dispatch side of IRoi: servants extend this class and implement the *_async operations from

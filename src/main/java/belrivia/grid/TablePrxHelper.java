@@ -5,6 +5,11 @@ package belrivia.grid;
  */
 public final class TablePrxHelper extends Ice.ObjectPrxHelperBase implements TablePrx
 {
+    public static void __write(IceInternal.BasicStream __os, TablePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
     public static TablePrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to findByPlane, which it may send later and from any thread.
+ */
+public interface AMD_IRoi_findByPlane
+{
+    void ice_response(RoiResult __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,21 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to findByPlane.
+ */
+final class _AMD_IRoi_findByPlane extends IceInternal.IncomingAsync implements AMD_IRoi_findByPlane
+{
+    public _AMD_IRoi_findByPlane(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final RoiResult __ret)
+    {
+        __respond(__os ->
+        {
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+        });
+    }
+}
