@@ -1,9 +1,9 @@
 package belrivia.model;
 
 /**
- * A Experimenter; only its type travels with the objects that refer to it.
+ * A Experimenter; its slice carries the login name.
  */
-public abstract class Experimenter extends belrivia.model.IObject
+public abstract class Experimenter extends belrivia.model.IObject implements _ExperimenterOperations, _ExperimenterOperationsNC
 {
     public static final String[] __ids =
     {
@@ -47,10 +47,21 @@ public abstract class Experimenter extends belrivia.model.IObject
         return __ids[1];
     }
 
+    public final belrivia.RString getOmeName()
+    {
+        return getOmeName(null);
+    }
+
+    public final void setOmeName(belrivia.RString theOmeName)
+    {
+        setOmeName(theOmeName, null);
+    }
+
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
+        __os.writeObject(omeName);
         __os.endWriteSlice();
         super.__write(__os);
     }
@@ -62,7 +73,30 @@ public abstract class Experimenter extends belrivia.model.IObject
             __is.readTypeId();
         }
         __is.startReadSlice();
+        __is.readObject(new Patcher());
         __is.endReadSlice();
         super.__read(__is, true);
     }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        public void patch(Ice.Object v)
+        {
+            try
+            {
+                Experimenter.this.omeName = (belrivia.RString)v;
+            }
+            catch(ClassCastException ex)
+            {
+                IceInternal.Ex.throwUOE(type(), v.ice_id());
+            }
+        }
+
+        public String type()
+        {
+            return "::belrivia::RString";
+        }
+    }
+
+    protected belrivia.RString omeName;
 }

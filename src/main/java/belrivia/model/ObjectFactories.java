@@ -61,6 +61,7 @@ public final class ObjectFactories
         register(ic, AnnotationAnnotationLinkI.ice_staticId(), AnnotationAnnotationLinkI::new);
         register(ic, RoiAnnotationLinkI.ice_staticId(), RoiAnnotationLinkI::new);
         register(ic, OriginalFileI.ice_staticId(), OriginalFileI::new);
+        register(ic, ExperimenterI.ice_staticId(), ExperimenterI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)

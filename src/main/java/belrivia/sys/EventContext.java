@@ -46,6 +46,7 @@ public class EventContext extends Ice.ObjectImpl
     {
         __os.writeTypeId(ice_staticId());
         __os.startWriteSlice();
+        __os.writeString(userName);
         __os.endWriteSlice();
         super.__write(__os);
     }
@@ -57,7 +58,10 @@ public class EventContext extends Ice.ObjectImpl
             __is.readTypeId();
         }
         __is.startReadSlice();
+        userName = __is.readString();
         __is.endReadSlice();
         super.__read(__is, true);
     }
+
+    public String userName;
 }

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to createExperimenter, which it may send later and from any thread.
+ */
+public interface AMD_IAdmin_createExperimenter
+{
+    void ice_response(long __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

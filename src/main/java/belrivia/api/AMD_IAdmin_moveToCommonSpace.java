@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * The servant's reply to moveToCommonSpace, which it may send later and from any thread.
+ */
+public interface AMD_IAdmin_moveToCommonSpace
+{
+    void ice_response();
+
+    void ice_exception(java.lang.Exception ex);
+}

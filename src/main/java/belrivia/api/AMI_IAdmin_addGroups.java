@@ -1,0 +1,79 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous IAdmin.addGroups.
+ */
+public abstract class AMI_IAdmin_addGroups extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_IAdmin_addGroups __cb, belrivia.model.Experimenter user, java.util.List<belrivia.model.ExperimenterGroup> groups, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("addGroups");
+            __prepare(__prx, "addGroups", Ice.OperationMode.Idempotent, __ctx);
+            __os.writeObject(user);
+            ExperimenterGroupListHelper.write(__os, groups);
+            __os.writePendingObjects();
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.skipEmptyEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,83 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous IAdmin.lookupGroup.
+ */
+public abstract class AMI_IAdmin_lookupGroup extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(belrivia.model.ExperimenterGroup __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_IAdmin_lookupGroup __cb, String name, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("lookupGroup");
+            __prepare(__prx, "lookupGroup", Ice.OperationMode.Idempotent, __ctx);
+            __os.writeString(name);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        belrivia.model.ExperimenterGroup __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            belrivia.model.ExperimenterGroupHolder __rH = new belrivia.model.ExperimenterGroupHolder();
+            __is.readObject(__rH.getPatcher());
+            __is.readPendingObjects();
+            __ret = __rH.value;
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

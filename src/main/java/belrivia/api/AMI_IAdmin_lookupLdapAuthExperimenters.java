@@ -1,0 +1,82 @@
+package belrivia.api;
+
+/**
+ * Callback for an asynchronous IAdmin.lookupLdapAuthExperimenters.
+ */
+public abstract class AMI_IAdmin_lookupLdapAuthExperimenters extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(belrivia.RList __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean __invoke(Ice.ObjectPrx __prx, AMI_IAdmin_lookupLdapAuthExperimenters __cb, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("lookupLdapAuthExperimenters");
+            __prepare(__prx, "lookupLdapAuthExperimenters", Ice.OperationMode.Idempotent, __ctx);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    protected final void __response(boolean __ok)
+    {
+        belrivia.RList __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            belrivia.RListHolder __rH = new belrivia.RListHolder();
+            __is.readObject(__rH.getPatcher());
+            __is.readPendingObjects();
+            __ret = __rH.value;
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,21 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to getExperimenter; _IAdminDisp creates it.
+ */
+final class _AMD_IAdmin_getExperimenter extends IceInternal.IncomingAsync implements AMD_IAdmin_getExperimenter
+{
+    public _AMD_IAdmin_getExperimenter(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final belrivia.model.Experimenter __ret)
+    {
+        __respond(__os ->
+        {
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package belrivia.api;
+
+/**
+ * Writes the servant's reply to lookupGroup; _IAdminDisp creates it.
+ */
+final class _AMD_IAdmin_lookupGroup extends IceInternal.IncomingAsync implements AMD_IAdmin_lookupGroup
+{
+    public _AMD_IAdmin_lookupGroup(IceInternal.Incoming in)
+    {
+        super(in, belrivia.ServerError.class);
+    }
+
+    public void ice_response(final belrivia.model.ExperimenterGroup __ret)
+    {
+        __respond(__os ->
+        {
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
+        });
+    }
+}
