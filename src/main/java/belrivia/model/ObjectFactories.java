@@ -62,6 +62,7 @@ public final class ObjectFactories
         register(ic, RoiAnnotationLinkI.ice_staticId(), RoiAnnotationLinkI::new);
         register(ic, OriginalFileI.ice_staticId(), OriginalFileI::new);
         register(ic, JobStatusI.ice_staticId(), JobStatusI::new);
+        register(ic, ExperimenterI.ice_staticId(), ExperimenterI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)
