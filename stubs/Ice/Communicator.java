@@ -38,11 +38,6 @@ public final class Communicator
         return new IceInternal.Reference(this, Util.stringToIdentity(target), facet, s.substring(colon + 1).trim()).proxy();
     }
 
-    public String proxyToString(ObjectPrx proxy)
-    {
-        return proxy == null ? "" : proxy.toString();
-    }
-
     public synchronized void addObjectFactory(ObjectFactory factory, String id)
     {
         _factories.put(id, factory);

@@ -7,7 +7,6 @@ public final class ObjectAdapter
     ObjectAdapter(Communicator communicator, String name, String endpoint)
     {
         _communicator = communicator;
-        _name = name;
         _endpoint = endpoint;
         if(_table.putIfAbsent(endpoint, this) != null)
         {
@@ -25,11 +24,6 @@ public final class ObjectAdapter
         return _communicator;
     }
 
-    public String getName()
-    {
-        return _name;
-    }
-
     public ObjectPrx add(Ice.Object servant, Identity id)
     {
         return addFacet(servant, id, "");
@@ -39,12 +33,6 @@ public final class ObjectAdapter
     {
         _servants.computeIfAbsent(id, k -> new java.util.HashMap<String, Ice.Object>()).put(facet, servant);
         return createProxy(id).ice_facet(facet);
-    }
-
-    public synchronized Ice.Object remove(Identity id)
-    {
-        java.util.Map<String, Ice.Object> facets = _servants.remove(id);
-        return facets == null ? null : facets.get("");
     }
 
     public ObjectPrx createProxy(Identity id)
@@ -112,7 +100,6 @@ public final class ObjectAdapter
         new java.util.concurrent.ConcurrentHashMap<String, ObjectAdapter>();
 
     private final Communicator _communicator;
-    private final String _name;
     private final String _endpoint;
     private final java.util.Map<Identity, java.util.Map<String, Ice.Object>> _servants =
         new java.util.HashMap<Identity, java.util.Map<String, Ice.Object>>();

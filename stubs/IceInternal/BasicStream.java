@@ -33,22 +33,12 @@ public final class BasicStream
         _limit = data.length;
     }
 
-    public Ice.Communicator communicator()
-    {
-        return _communicator;
-    }
-
     /**
      * The bytes written so far.
      */
     public byte[] bytes()
     {
         return Arrays.copyOf(_buf, _pos);
-    }
-
-    public boolean isEmpty()
-    {
-        return _pos >= _limit;
     }
 
     //
@@ -88,17 +78,6 @@ public final class BasicStream
     public boolean readBool()
     {
         return readByte() != 0;
-    }
-
-    public void writeShort(short v)
-    {
-        writeByte((byte)v);
-        writeByte((byte)(v >> 8));
-    }
-
-    public short readShort()
-    {
-        return (short)((readByte() & 0xff) | (readByte() << 8));
     }
 
     public void writeInt(int v)

@@ -4,13 +4,13 @@ package IceInternal;
 public class LocalExceptionWrapper extends Exception
 {
     /**
-     * retry says whether the request may be sent again without breaking at-most-once semantics.
+     * retry says whether the request may be sent again without breaking at-most-once semantics;
+     * the stand-in never sends a request again, so it is not kept.
      */
     public LocalExceptionWrapper(Ice.LocalException ex, boolean retry)
     {
         super(ex);
         _ex = ex;
-        _retry = retry;
     }
 
     public Ice.LocalException get()
@@ -18,11 +18,5 @@ public class LocalExceptionWrapper extends Exception
         return _ex;
     }
 
-    public boolean retry()
-    {
-        return _retry;
-    }
-
     private final Ice.LocalException _ex;
-    private final boolean _retry;
 }
