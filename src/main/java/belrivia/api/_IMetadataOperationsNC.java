@@ -27,11 +27,10 @@ public interface _IMetadataOperationsNC extends belrivia.api._ServiceInterfaceOp
      * nsInclude - annotations with the set namespaces are returned, otherwise,
      * all annotations linked to object itself and equal to <i>TextAnnotation</i>
      * or <i>TagAnnotation</i> are returned
-     * nsExclude - to exclude annotations with the corresponding namespaces in the
-     * top list
+     * annotatorIds - the ids of the users whose annotations are returned
      **/
     void loadAnnotations_async(AMD_IMetadata_loadAnnotations __cb, String targetType, List<Long> ids, List<String> nsInclude,
-        List<String> nsExclude, Parameters p)
+        List<Long> annotatorIds, Parameters p)
         throws ServerError;
 
     /**
