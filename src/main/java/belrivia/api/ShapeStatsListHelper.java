@@ -30,25 +30,10 @@ public final class ShapeStatsListHelper
     public static ShapeStats[] read(IceInternal.BasicStream __is)
     {
         final ShapeStats[] __v = new ShapeStats[__is.readSize()];
+        java.util.List<ShapeStats> __l = java.util.Arrays.asList(__v);
         for(int __i = 0; __i < __v.length; __i++)
         {
-            final int __j = __i;
-            __is.readObject(new IceInternal.Patcher()
-            {
-                public void patch(Ice.Object v)
-                {
-                    if(v != null && !(v instanceof ShapeStats))
-                    {
-                        IceInternal.Ex.throwUOE(type(), v.ice_id());
-                    }
-                    __v[__j] = (ShapeStats)v;
-                }
-
-                public String type()
-                {
-                    return ShapeStats.ice_staticId();
-                }
-            });
+            __is.readObject(new IceInternal.ListPatcher<ShapeStats>(__l, ShapeStats.class, ShapeStats.ice_staticId(), __i));
         }
         return __v;
     }

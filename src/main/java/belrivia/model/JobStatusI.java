@@ -54,11 +54,11 @@ public class JobStatusI extends belrivia.model.JobStatus {
     }
 
     public boolean isGlobal(Ice.Current __current) {
-        return true;
+        return false;
     }
 
     public boolean isMutable(Ice.Current __current) {
-        return false;
+        return true;
     }
 
     public boolean isAnnotated(Ice.Current __current) {

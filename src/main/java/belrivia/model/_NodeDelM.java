@@ -317,7 +317,7 @@ public final class _NodeDelM extends Ice._ObjectDelM implements _NodeDel
         try
         {
             __is.startReadEncaps();
-            java.util.List<Session> __ret = NodeSessionsSeqHelper.read(__is);
+            java.util.List<Session> __ret = belrivia.api.SessionListHelper.read(__is);
             __is.readPendingObjects();
             __is.endReadEncaps();
             return __ret;
@@ -351,7 +351,7 @@ public final class _NodeDelM extends Ice._ObjectDelM implements _NodeDel
     {
         IceInternal.Outgoing __og = new IceInternal.Outgoing(__reference, "addAllSessionSet", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.os();
-        NodeSessionsSeqHelper.write(__os, theSession);
+        belrivia.api.SessionListHelper.write(__os, theSession);
         __os.writePendingObjects();
         IceInternal.BasicStream __is = __og.invoke();
         try
@@ -387,7 +387,7 @@ public final class _NodeDelM extends Ice._ObjectDelM implements _NodeDel
     {
         IceInternal.Outgoing __og = new IceInternal.Outgoing(__reference, "removeAllSessionSet", Ice.OperationMode.Normal, __ctx);
         IceInternal.BasicStream __os = __og.os();
-        NodeSessionsSeqHelper.write(__os, theSession);
+        belrivia.api.SessionListHelper.write(__os, theSession);
         __os.writePendingObjects();
         IceInternal.BasicStream __is = __og.invoke();
         try
