@@ -287,36 +287,32 @@ public class StoresTest
                 is.readPendingObjects();
                 is.endReadEncaps();
                 jobs.add(job.value.ice_id());
-                final AMD_JobHandle_submit cb = new _AMD_JobHandle_submit(in);
-                new Thread(() -> cb.ice_response(jobs.size())).start();
+                in.os().writeLong(jobs.size());
             }
             else if(operation.equals("jobStatus"))
             {
                 is.skipEmptyEncaps();
-                new _AMD_JobHandle_jobStatus(in).ice_response(new JobStatusI(status, true));
+                in.os().writeObject(new JobStatusI(status, true));
+                in.os().writePendingObjects();
             }
             else if(operation.equals("setStatus"))
             {
                 is.startReadEncaps();
                 String s = is.readString();
                 is.endReadEncaps();
-                AMD_JobHandle_setStatus cb = new _AMD_JobHandle_setStatus(in);
                 if(!STATUSES.contains(s))
                 {
-                    cb.ice_exception(new ApiUsageException("unknown status " + s));
+                    new IceInternal.IncomingAsync(in, ServerError.class) {}.ice_exception(new ApiUsageException("unknown status " + s));
+                    return Ice.DispatchStatus.DispatchAsync;
                 }
-                else
-                {
-                    String previous = STATUSES.get(status);
-                    status = STATUSES.indexOf(s);
-                    cb.ice_response(previous);
-                }
+                in.os().writeString(STATUSES.get(status));
+                status = STATUSES.indexOf(s);
             }
             else
             {
                 return super.serve(operation, in);
             }
-            return Ice.DispatchStatus.DispatchAsync;
+            return Ice.DispatchStatus.DispatchOK;
         }
     }
 

@@ -17,11 +17,14 @@ import IceInternal.BasicStream;
 import IceInternal.Incoming;
 import belrivia.ServerError;
 import belrivia.TestServant;
+import belrivia.api.ServiceFactoryPrx;
+import belrivia.api.ServiceFactoryPrxHelper;
 import belrivia.api.LongArrayHelper;
 import belrivia.api.OriginalFileListHelper;
 import belrivia.model.JobHolder;
 import belrivia.model.ObjectFactories;
 import belrivia.model.OriginalFile;
+import belrivia.model.OriginalFileHolder;
 import belrivia.model.OriginalFileI;
 import belrivia.model.ScriptJobI;
 
@@ -188,6 +191,42 @@ public class GridTest
         assertTrue(cancel.__invoke(started, cancel, null));
         assertEquals(true, next());
         assertEquals(Arrays.asList("processJob session-1 job 9 with params", "cancel"), log);
+    }
+
+    @Test
+    public void getTableGivesTheFilesTableAndOnlyATableCastsToOne() throws Exception
+    {
+        final Ice.ObjectPrx table = adapter.add(new TestServant("::belrivia::grid::Table") {}, Ice.Util.stringToIdentity("table"));
+        final List<String> asked = new ArrayList<String>();
+        Ice.ObjectPrx tables = host("tables", new TestServant("::belrivia::grid::Tables")
+        {
+            protected DispatchStatus serve(String op, Incoming in)
+            {
+                BasicStream is = in.is();
+                is.startReadEncaps();
+                OriginalFileHolder file = new OriginalFileHolder();
+                is.readObject(file.getPatcher());
+                Ice.ObjectPrx sf = is.readProxy();
+                is.readPendingObjects();
+                is.endReadEncaps();
+                asked.add(op + " " + file.value.getId().getValue() + " for " + sf.ice_getIdentity().name);
+                TablePrxHelper.__write(in.os(), TablePrxHelper.uncheckedCast(table));
+                return DispatchStatus.DispatchOK;
+            }
+        });
+        AMI_Tables_getTable get = new AMI_Tables_getTable()
+        {
+            public void ice_response(TablePrx r) { replies.add(r); }
+            public void ice_exception(Ice.LocalException ex) { replies.add(ex); }
+            public void ice_exception(Ice.UserException ex) { replies.add(ex); }
+        };
+        ServiceFactoryPrx sf = ServiceFactoryPrxHelper.uncheckedCast(client.stringToProxy("session:grid-server"));
+
+        assertTrue(get.__invoke(tables, get, new OriginalFileI(4, true), sf, null));
+        assertEquals("table", ((TablePrx)next()).ice_getIdentity().name);
+        assertEquals(Arrays.asList("getTable 4 for session"), asked);
+        assertNotNull(TablePrxHelper.checkedCast(client.stringToProxy("table:grid-server")));
+        assertNull(TablePrxHelper.checkedCast(tables));
     }
 
     @Test
