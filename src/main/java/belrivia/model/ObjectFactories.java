@@ -63,6 +63,22 @@ public final class ObjectFactories
         register(ic, OriginalFileI.ice_staticId(), OriginalFileI::new);
         register(ic, JobStatusI.ice_staticId(), JobStatusI::new);
         register(ic, ExperimenterI.ice_staticId(), ExperimenterI::new);
+        register(ic, PixelsI.ice_staticId(), PixelsI::new);
+        register(ic, PixelsAnnotationLinkI.ice_staticId(), PixelsAnnotationLinkI::new);
+        register(ic, PixelsOriginalFileMapI.ice_staticId(), PixelsOriginalFileMapI::new);
+        register(ic, RenderingDefI.ice_staticId(), RenderingDefI::new);
+        register(ic, RenderingModelI.ice_staticId(), RenderingModelI::new);
+        register(ic, FamilyI.ice_staticId(), FamilyI::new);
+        register(ic, QuantumDefI.ice_staticId(), QuantumDefI::new);
+        register(ic, ExperimenterGroupI.ice_staticId(), ExperimenterGroupI::new);
+        register(ic, PermissionsI.ice_staticId(), PermissionsI::new);
+        register(ic, LogicalChannelI.ice_staticId(), LogicalChannelI::new);
+        register(ic, ScreenI.ice_staticId(), ScreenI::new);
+        register(ic, ScreenAnnotationLinkI.ice_staticId(), ScreenAnnotationLinkI::new);
+        register(ic, NodeI.ice_staticId(), NodeI::new);
+        register(ic, NodeAnnotationLinkI.ice_staticId(), NodeAnnotationLinkI::new);
+        register(ic, SessionI.ice_staticId(), SessionI::new);
+        register(ic, ListAnnotationI.ice_staticId(), ListAnnotationI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)

@@ -18,9 +18,12 @@ import belrivia.RString;
 import belrivia.SecurityViolation;
 import belrivia.model.Experimenter;
 import belrivia.model.ExperimenterGroup;
+import belrivia.model.ExperimenterGroupI;
 import belrivia.model.ExperimenterI;
 import belrivia.model.IObject;
+import belrivia.model.ImageI;
 import belrivia.model.Permissions;
+import belrivia.model.PermissionsI;
 import belrivia.rtypes;
 import belrivia.sys.EventContext;
 
@@ -31,10 +34,12 @@ public class AdminTest
     private final Ice.Communicator server = Ice.Util.initialize();
     private final Ice.Communicator client = Ice.Util.initialize();
 
+    private final Admin host = new Admin();
+
     {
         belrivia.model.ObjectFactories.register(server);
         belrivia.model.ObjectFactories.register(client);
-        server.createObjectAdapterWithEndpoints("Admin", "admin-server").add(new Admin(), Ice.Util.stringToIdentity("admin"));
+        server.createObjectAdapterWithEndpoints("Admin", "admin-server").add(host, Ice.Util.stringToIdentity("admin"));
     }
 
     private final IAdminPrx admin = IAdminPrxHelper.checkedCast(client.stringToProxy("admin:admin-server"));
@@ -46,17 +51,20 @@ public class AdminTest
         server.destroy();
     }
 
-    /** The host's admin service: users by name, one group "lab"; the session acts as root. */
+    /** The host's admin service: users by name, groups "lab" and "core"; the session acts as root. */
     static class Admin extends _IAdminDisp
     {
         final Map<String, Experimenter> users = new HashMap<String, Experimenter>();
         final Map<Long, List<Experimenter>> members = new HashMap<Long, List<Experimenter>>();
         final Map<String, Long> groups = new HashMap<String, Long>();
         final EventContext ec = new EventContext();
+        /** Each object whose permissions changed, with the nine flags the host read. */
+        final Map<Long, List<Boolean>> changed = new HashMap<Long, List<Boolean>>();
 
         Admin()
         {
             groups.put("lab", LAB);
+            groups.put("core", LAB + 1);
             members.put(LAB, new ArrayList<Experimenter>());
             ec.userName = "root";
         }
@@ -86,6 +94,21 @@ public class AdminTest
             }
         }
         public void getEventContext_async(AMD_IAdmin_getEventContext cb, Current c) { cb.ice_response(ec); }
+        public void lookupGroups_async(AMD_IAdmin_lookupGroups cb, Current c)
+        {
+            List<ExperimenterGroup> all = new ArrayList<ExperimenterGroup>();
+            for(long id : new java.util.TreeSet<Long>(groups.values()))
+            {
+                all.add(new ExperimenterGroupI(id, true));
+            }
+            cb.ice_response(all);
+        }
+        public void changePermissions_async(AMD_IAdmin_changePermissions cb, IObject t, Permissions p, Current c)
+        {
+            changed.put(t.getId().getValue(), Arrays.asList(p.isUserRead(), p.isUserAnnotate(), p.isUserWrite(), p.isGroupRead(), p.isGroupAnnotate(),
+                                                            p.isGroupWrite(), p.isWorldRead(), p.isWorldAnnotate(), p.isWorldWrite()));
+            cb.ice_response();
+        }
 
         static RuntimeException unserved() { return new UnsupportedOperationException(); }
         public void addGroupOwners_async(AMD_IAdmin_addGroupOwners cb, ExperimenterGroup group, List<Experimenter> experimenters, Current c) { throw unserved(); }
@@ -96,7 +119,6 @@ public class AdminTest
         public void changeOwner_async(AMD_IAdmin_changeOwner cb, IObject obj, String id, Current c) { throw unserved(); }
         public void changePasswordWithOldPassword_async(AMD_IAdmin_changePasswordWithOldPassword cb, RString oldPassword, RString newPassword, Current c) { throw unserved(); }
         public void changePassword_async(AMD_IAdmin_changePassword cb, RString newPassword, Current c) { throw unserved(); }
-        public void changePermissions_async(AMD_IAdmin_changePermissions cb, IObject t, Permissions permissions, Current c) { throw unserved(); }
         public void containedGroups_async(AMD_IAdmin_containedGroups cb, long id, Current c) { throw unserved(); }
         public void createExperimenterWithPassword_async(AMD_IAdmin_createExperimenterWithPassword cb, Experimenter user, RString password, ExperimenterGroup defaultGroup, List<ExperimenterGroup> otherGroups, Current c) { throw unserved(); }
         public void createExperimenter_async(AMD_IAdmin_createExperimenter cb, Experimenter user, ExperimenterGroup defaultGroup, List<ExperimenterGroup> otherGroups, Current c) { throw unserved(); }
@@ -113,7 +135,6 @@ public class AdminTest
         public void getSecurityRoles_async(AMD_IAdmin_getSecurityRoles cb, Current c) { throw unserved(); }
         public void lookupExperimenters_async(AMD_IAdmin_lookupExperimenters cb, Current c) { throw unserved(); }
         public void lookupGroup_async(AMD_IAdmin_lookupGroup cb, String name, Current c) { throw unserved(); }
-        public void lookupGroups_async(AMD_IAdmin_lookupGroups cb, Current c) { throw unserved(); }
         public void lookupLdapAuthExperimenter_async(AMD_IAdmin_lookupLdapAuthExperimenter cb, long userid, Current c) { throw unserved(); }
         public void lookupLdapAuthExperimenters_async(AMD_IAdmin_lookupLdapAuthExperimenters cb, Current c) { throw unserved(); }
         public void moveToCommonSpace_async(AMD_IAdmin_moveToCommonSpace cb, List<IObject> objs, Current c) { throw unserved(); }
@@ -184,5 +205,20 @@ public class AdminTest
             assertEquals("no user carol", ex.message);
         }
         assertEquals("root", admin.getEventContext().userName);
+    }
+
+    @Test
+    public void groupsAndPermissionsCrossTheAdminService() throws Exception
+    {
+        List<ExperimenterGroup> groups = admin.lookupGroups();
+        assertEquals(2, groups.size());
+        assertEquals(LAB, groups.get(0).getId().getValue());
+        assertEquals(LAB + 1, groups.get(1).getId().getValue());
+
+        PermissionsI perms = new PermissionsI();
+        perms.setUserRead(true);
+        perms.setGroupWrite(true);
+        admin.changePermissions(new ImageI(5L, true), perms);
+        assertEquals(Arrays.asList(true, false, false, false, false, true, false, false, false), host.changed.get(5L));
     }
 }

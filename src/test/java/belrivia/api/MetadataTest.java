@@ -18,6 +18,7 @@ import Ice.DispatchStatus;
 import IceInternal.BasicStream;
 import IceInternal.Incoming;
 import belrivia.ApiUsageException;
+import belrivia.RInt;
 import belrivia.RLong;
 import belrivia.RString;
 import belrivia.TestServant;
@@ -27,6 +28,8 @@ import belrivia.model.CommentAnnotation;
 import belrivia.model.CommentAnnotationI;
 import belrivia.model.IObject;
 import belrivia.model.ImageI;
+import belrivia.model.LogicalChannel;
+import belrivia.model.LogicalChannelI;
 import belrivia.model.LongAnnotationI;
 import belrivia.model.ObjectFactories;
 import belrivia.model.TermAnnotation;
@@ -111,13 +114,24 @@ public class MetadataTest
             }
             cb.ice_response(new RLong(n));
         }
+        public void loadChannelAcquisitionData_async(AMD_IMetadata_loadChannelAcquisitionData cb, List<Long> ids, Current c)
+        {
+            List<LogicalChannel> channels = new ArrayList<LogicalChannel>();
+            for(long id : ids)
+            {
+                LogicalChannelI channel = new LogicalChannelI(id, true);
+                channel.setName(new RString("channel " + id));
+                channel.setEmissionWave(new RInt((int)(500 + id)));
+                channels.add(channel);
+            }
+            cb.ice_response(channels);
+        }
 
         static RuntimeException unserved() { return new UnsupportedOperationException(); }
         public void countAnnotationsUsedNotOwned_async(AMD_IMetadata_countAnnotationsUsedNotOwned cb, String type, long userID, Current c) { throw unserved(); }
         public void getTaggedObjectsCount_async(AMD_IMetadata_getTaggedObjectsCount cb, List<Long> ids, Parameters options, Current c) { throw unserved(); }
         public void loadAnnotation_async(AMD_IMetadata_loadAnnotation cb, List<Long> annotationIds, Current c) { throw unserved(); }
         public void loadAnnotationsUsedNotOwned_async(AMD_IMetadata_loadAnnotationsUsedNotOwned cb, String type, long userID, Current c) { throw unserved(); }
-        public void loadChannelAcquisitionData_async(AMD_IMetadata_loadChannelAcquisitionData cb, List<Long> ids, Current c) { throw unserved(); }
         public void loadInstrument_async(AMD_IMetadata_loadInstrument cb, long id, Current c) { throw unserved(); }
         public void loadSpecifiedAnnotations_async(AMD_IMetadata_loadSpecifiedAnnotations cb, String type, List<String> include, List<String> exclude, Parameters options, Current c) { throw unserved(); }
         public void loadSpecifiedAnnotationsLinkedTo_async(AMD_IMetadata_loadSpecifiedAnnotationsLinkedTo cb, String type, List<String> include, List<String> exclude, String rootNodeType, List<Long> rootNodeIds, Parameters options, Current c) { throw unserved(); }
@@ -229,5 +243,15 @@ public class MetadataTest
         };
         assertTrue(again.__invoke(store, again, new IObjectContainer[] { image, new IObjectContainer() }, null));
         assertEquals("an empty container", ((ApiUsageException)refused.get(10, TimeUnit.SECONDS)).message);
+    }
+
+    @Test
+    public void channelAcquisitionDataCrossesWithItsFields() throws Exception
+    {
+        List<LogicalChannel> channels = metadata.loadChannelAcquisitionData(Arrays.asList(7L, 8L));
+        assertEquals(2, channels.size());
+        assertTrue(channels.get(0) instanceof LogicalChannelI);
+        assertEquals("channel 7", channels.get(0).getName().getValue());
+        assertEquals(508, channels.get(1).getEmissionWave().getValue());
     }
 }

@@ -2,6 +2,8 @@ package belrivia.api;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -15,7 +17,10 @@ import belrivia.RLong;
 import belrivia.ServerError;
 import belrivia.constants.projection.ProjectionType;
 import belrivia.model.Family;
+import belrivia.model.IObject;
+import belrivia.model.ObjectFactories;
 import belrivia.model.RenderingModel;
+import belrivia.model.RenderingModelI;
 import belrivia.romio.CodomainMapContext;
 import belrivia.romio.PlaneDef;
 
@@ -26,6 +31,7 @@ public class RenderingEngineTest
     private final Engine engine = new Engine();
 
     {
+        ObjectFactories.register(client);
         server.createObjectAdapterWithEndpoints("Render", "render-server").add(engine, Ice.Util.stringToIdentity("engine"));
     }
 
@@ -72,13 +78,13 @@ public class RenderingEngineTest
             cb.ice_response(new int[] { algorithm.ordinal(), timepoint, stepping, start, end });
         }
         public void getResolutionLevels_async(AMD_PyramidService_getResolutionLevels cb, Current c) { cb.ice_response(planes.length); }
+        public void getAvailableModels_async(AMD_RenderingEngine_getAvailableModels cb, Current c) { cb.ice_response(Arrays.<IObject>asList(new RenderingModelI(1, true), new RenderingModelI(2, true))); }
 
         static RuntimeException unserved() { return new UnsupportedOperationException(); }
         public void activate_async(AMD_StatefulServiceInterface_activate cb, Current c) { throw unserved(); }
         public void addCodomainMap_async(AMD_RenderingEngine_addCodomainMap cb, CodomainMapContext mapCtx, Current c) { throw unserved(); }
         public void close_async(AMD_StatefulServiceInterface_close cb, Current c) { throw unserved(); }
         public void getAvailableFamilies_async(AMD_RenderingEngine_getAvailableFamilies cb, Current c) { throw unserved(); }
-        public void getAvailableModels_async(AMD_RenderingEngine_getAvailableModels cb, Current c) { throw unserved(); }
         public void getChannelCurveCoefficient_async(AMD_RenderingEngine_getChannelCurveCoefficient cb, int w, Current c) { throw unserved(); }
         public void getChannelFamily_async(AMD_RenderingEngine_getChannelFamily cb, int w, Current c) { throw unserved(); }
         public void getChannelNoiseReduction_async(AMD_RenderingEngine_getChannelNoiseReduction cb, int w, Current c) { throw unserved(); }
@@ -177,5 +183,15 @@ public class RenderingEngineTest
             public void ice_exception(Ice.UserException ex) { levels.completeExceptionally(ex); }
         });
         assertEquals(Integer.valueOf(2), levels.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void theAvailableModelsCrossWithTheirIds() throws Exception
+    {
+        List<IObject> models = prx.getAvailableModels();
+        assertEquals(2, models.size());
+        assertTrue(models.get(0) instanceof RenderingModel);
+        assertEquals(1L, models.get(0).getId().getValue());
+        assertEquals(2L, models.get(1).getId().getValue());
     }
 }

@@ -19,11 +19,17 @@ import IceInternal.BasicStream;
 import IceInternal.Incoming;
 import belrivia.ApiUsageException;
 import belrivia.RDouble;
+import belrivia.RInt;
+import belrivia.RString;
 import belrivia.ServerError;
 import belrivia.TestServant;
 import belrivia.model.EllipseI;
 import belrivia.model.ObjectFactories;
+import belrivia.model.PixelsHolder;
+import belrivia.model.PixelsI;
 import belrivia.model.Rect;
+import belrivia.model.RenderingDef;
+import belrivia.model.RenderingDefI;
 import belrivia.model.RectI;
 import belrivia.model.Roi;
 import belrivia.model.RoiI;
@@ -250,5 +256,70 @@ public class RoiServiceTest
         assertTrue(minMax.__invoke(client.stringToProxy("pixels:roi-service"), minMax, 21, 1, 0.5, 255, null));
         assertEquals("done", next());
         assertEquals(Arrays.asList("resetDefaultsInSet Dataset [3, 8]", "setChannelGlobalMinMax 21 1 0.5..255.0"), calls);
+    }
+
+    private static RenderingDefI definition(int z, int t, String name)
+    {
+        RenderingDefI def = new RenderingDefI();
+        def.setDefaultZ(new RInt(z));
+        def.setDefaultT(new RInt(t));
+        def.setName(new RString(name));
+        return def;
+    }
+
+    @Test
+    public void renderingDefinitionsAndTheirPixelsCrossTheSettingsService() throws Exception
+    {
+        final Map<Long, RenderingDef> defs = new HashMap<Long, RenderingDef>();
+        defs.put(1L, definition(0, 2, "first"));
+        defs.put(2L, definition(4, 0, "second"));
+        final List<String> read = new ArrayList<String>();
+        adapter.add(new TestServant("::belrivia::api::IRenderingSettings", "::belrivia::api::ServiceInterface")
+        {
+            protected DispatchStatus serve(String op, Incoming in)
+            {
+                BasicStream is = request(in);
+                if(op.equals("getRenderingSettings"))
+                {
+                    RenderingDef def = defs.get(is.readLong());
+                    is.endReadEncaps();
+                    in.os().writeObject(def);
+                }
+                else
+                {
+                    PixelsHolder pixels = new PixelsHolder();
+                    is.readObject(pixels.getPatcher());
+                    is.readPendingObjects();
+                    is.endReadEncaps();
+                    read.add(pixels.value.getSizeX().getValue() + "x" + pixels.value.getSizeY().getValue());
+                    RenderingDefI def = definition(0, 0, "new");
+                    def.setPixels(pixels.value);
+                    in.os().writeObject(def);
+                }
+                in.os().writePendingObjects();
+                return DispatchStatus.DispatchOK;
+            }
+        }, Ice.Util.stringToIdentity("settings"));
+        IRenderingSettingsPrx settings = IRenderingSettingsPrxHelper.checkedCast(client.stringToProxy("settings:roi-service"));
+
+        RenderingDef first = settings.getRenderingSettings(1L), second = settings.getRenderingSettings(2L);
+        assertEquals(2, first.getDefaultT().getValue());
+        assertEquals("first", first.getName().getValue());
+        assertEquals(4, second.getDefaultZ().getValue());
+        assertEquals("second", second.getName().getValue());
+
+        PixelsI pixels = new PixelsI(9L, true);
+        pixels.setSizeX(new RInt(512));
+        pixels.setSizeY(new RInt(256));
+        RenderingDef created = settings.createNewRenderingDef(pixels);
+        assertEquals(Arrays.asList("512x256"), read);
+        assertEquals(9L, created.getPixels().getId().getValue());
+        assertEquals(256, created.getPixels().getSizeY().getValue());
+    }
+
+    @Test(expected = belrivia.UnloadedEntityException.class)
+    public void anUnloadedPixelsHasNoSizes()
+    {
+        new PixelsI(9L, false).getSizeX();
     }
 }

@@ -133,6 +133,22 @@ public class ModelContainersTest
     }
 
     @Test
+    public void aPlateLinkedToAScreenCrossesAStreamWithItsLink()
+    {
+        PlateI plate = new PlateI(3L, true);
+        ScreenI screen = new ScreenI(4L, true);
+        screen.setName(new RString("screen"));
+        plate.linkScreen(screen);
+        assertEquals(1, screen.sizeOfPlateLinks());
+
+        Plate copy = (Plate)read(communicator, write(communicator, plate));
+        Screen linked = copy.linkedScreenList().get(0);
+        assertTrue(linked instanceof ScreenI);
+        assertEquals("screen", linked.getName().getValue());
+        assertSame(copy, linked.linkedPlateList().get(0));
+    }
+
+    @Test
     public void unloadedObjectsAndCollectionsRefuseUse()
     {
         IObject proxy = read(communicator, write(communicator, new DatasetI(5L, true).proxy()));

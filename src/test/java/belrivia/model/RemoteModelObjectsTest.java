@@ -79,6 +79,17 @@ public class RemoteModelObjectsTest
     }
 
     @Test
+    public void aScreenIsRenamedThroughItsProxy()
+    {
+        ScreenI screen = new ScreenI(4L, true);
+        screen.setName(new RString("before"));
+        ScreenPrx prx = ScreenPrxHelper.checkedCast(serve(screen, "screen"));
+        assertEquals("before", prx.getName().getValue());
+        prx.setName(new RString("after"));
+        assertEquals("after", screen.getName().getValue());
+    }
+
+    @Test
     public void aProxyToAnotherTypeIsRefused()
     {
         Ice.ObjectPrx rect = serve(new RectI(10L, true), "shape");
