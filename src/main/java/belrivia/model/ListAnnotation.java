@@ -2,13 +2,6 @@ package belrivia.model;
 
 import Ice.DispatchStatus;
 
-import java.util.List;
-import java.util.Map;
-
-import belrivia.RInt;
-import belrivia.RLong;
-import belrivia.RString;
-
 /**
  * Servant base for ListAnnotation: an annotation that adds no state of its own, so it only lists
  * its type ids, routes incoming operations to the static helpers of its ancestors, and writes an
@@ -18,14 +11,6 @@ public abstract class ListAnnotation extends belrivia.model.Annotation
 {
     public ListAnnotation()
     {
-    }
-
-    /**
-     * Passes every field straight to Annotation, since this type declares no fields of its own.
-     */
-    public ListAnnotation(RLong id, belrivia.model.Details details, boolean loaded, RInt version, RString ns, RString description, List<belrivia.model.AnnotationAnnotationLink> annotationLinksSeq, boolean annotationLinksLoaded, Map<Long, Long> annotationLinksCountPerOwner)
-    {
-        super(id, details, loaded, version, ns, description, annotationLinksSeq, annotationLinksLoaded, annotationLinksCountPerOwner);
     }
 
     /**

@@ -9,31 +9,6 @@ public abstract class LogicalChannel extends belrivia.model.IObject implements _
     {
     }
 
-    public LogicalChannel(belrivia.RLong id, belrivia.model.Details details, boolean loaded, belrivia.RInt version, belrivia.RString name, belrivia.RDouble pinHoleSize, belrivia.model.Illumination illumination, belrivia.model.ContrastMethod contrastMethod, belrivia.RInt excitationWave, belrivia.RInt emissionWave, belrivia.RString fluor, belrivia.RDouble ndFilter, belrivia.model.OTF otf, belrivia.model.DetectorSettings detectorSettings, belrivia.model.LightSettings lightSourceSettings, belrivia.model.FilterSet filterSet, belrivia.RInt samplesPerPixel, belrivia.model.PhotometricInterpretation photometricInterpretation, belrivia.model.AcquisitionMode mode, belrivia.RInt pockelCellSetting, java.util.List<belrivia.model.Channel> channelsSeq, boolean channelsLoaded, belrivia.model.LightPath lightPath)
-    {
-        super(id, details, loaded);
-        this.version = version;
-        this.name = name;
-        this.pinHoleSize = pinHoleSize;
-        this.illumination = illumination;
-        this.contrastMethod = contrastMethod;
-        this.excitationWave = excitationWave;
-        this.emissionWave = emissionWave;
-        this.fluor = fluor;
-        this.ndFilter = ndFilter;
-        this.otf = otf;
-        this.detectorSettings = detectorSettings;
-        this.lightSourceSettings = lightSourceSettings;
-        this.filterSet = filterSet;
-        this.samplesPerPixel = samplesPerPixel;
-        this.photometricInterpretation = photometricInterpretation;
-        this.mode = mode;
-        this.pockelCellSetting = pockelCellSetting;
-        this.channelsSeq = channelsSeq;
-        this.channelsLoaded = channelsLoaded;
-        this.lightPath = lightPath;
-    }
-
     public static final String[] __ids =
     {
         "::Ice::Object",

@@ -9,22 +9,6 @@ public abstract class Node extends belrivia.model.IObject implements _NodeOperat
     {
     }
 
-    public Node(belrivia.RLong id, belrivia.model.Details details, boolean loaded, belrivia.RInt version, java.util.List<belrivia.model.Session> sessionsSeq, boolean sessionsLoaded, belrivia.RString uuid, belrivia.RString conn, belrivia.RTime up, belrivia.RTime down, belrivia.RInt scale, java.util.List<belrivia.model.NodeAnnotationLink> annotationLinksSeq, boolean annotationLinksLoaded, java.util.Map<java.lang.Long, java.lang.Long> annotationLinksCountPerOwner)
-    {
-        super(id, details, loaded);
-        this.version = version;
-        this.sessionsSeq = sessionsSeq;
-        this.sessionsLoaded = sessionsLoaded;
-        this.uuid = uuid;
-        this.conn = conn;
-        this.up = up;
-        this.down = down;
-        this.scale = scale;
-        this.annotationLinksSeq = annotationLinksSeq;
-        this.annotationLinksLoaded = annotationLinksLoaded;
-        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
-    }
-
     public static final String[] __ids =
     {
         "::Ice::Object",

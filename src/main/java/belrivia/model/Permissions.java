@@ -10,11 +10,6 @@ public abstract class Permissions extends Ice.ObjectImpl implements _Permissions
     {
     }
 
-    public Permissions(long perm1)
-    {
-        this.perm1 = perm1;
-    }
-
     public static final String[] __ids =
     {
         "::Ice::Object",

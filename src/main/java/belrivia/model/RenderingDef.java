@@ -10,23 +10,6 @@ public abstract class RenderingDef extends belrivia.model.IObject implements _Re
     {
     }
 
-    public RenderingDef(belrivia.RLong id, belrivia.model.Details details, boolean loaded, belrivia.RInt version, belrivia.model.Pixels pixels, belrivia.RInt defaultZ, belrivia.RInt defaultT, belrivia.model.RenderingModel model, java.util.List<belrivia.model.ChannelBinding> waveRenderingSeq, boolean waveRenderingLoaded, belrivia.RString name, belrivia.RDouble compression, belrivia.model.QuantumDef quantization, java.util.List<belrivia.model.CodomainMapContext> spatialDomainEnhancementSeq, boolean spatialDomainEnhancementLoaded)
-    {
-        super(id, details, loaded);
-        this.version = version;
-        this.pixels = pixels;
-        this.defaultZ = defaultZ;
-        this.defaultT = defaultT;
-        this.model = model;
-        this.waveRenderingSeq = waveRenderingSeq;
-        this.waveRenderingLoaded = waveRenderingLoaded;
-        this.name = name;
-        this.compression = compression;
-        this.quantization = quantization;
-        this.spatialDomainEnhancementSeq = spatialDomainEnhancementSeq;
-        this.spatialDomainEnhancementLoaded = spatialDomainEnhancementLoaded;
-    }
-
     public static final String[] __ids =
     {
         "::Ice::Object",

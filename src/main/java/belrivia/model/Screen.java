@@ -10,27 +10,6 @@ public abstract class Screen extends belrivia.model.IObject implements _ScreenOp
     {
     }
 
-    public Screen(belrivia.RLong id, belrivia.model.Details details, boolean loaded, belrivia.RInt version, belrivia.RString type, belrivia.RString protocolIdentifier, belrivia.RString protocolDescription, belrivia.RString reagentSetIdentifier, belrivia.RString reagentSetDescription, java.util.List<belrivia.model.ScreenPlateLink> plateLinksSeq, boolean plateLinksLoaded, java.util.Map<java.lang.Long, java.lang.Long> plateLinksCountPerOwner, java.util.List<belrivia.model.Reagent> reagentsSeq, boolean reagentsLoaded, java.util.List<belrivia.model.ScreenAnnotationLink> annotationLinksSeq, boolean annotationLinksLoaded, java.util.Map<java.lang.Long, java.lang.Long> annotationLinksCountPerOwner, belrivia.RString name, belrivia.RString description)
-    {
-        super(id, details, loaded);
-        this.version = version;
-        this.type = type;
-        this.protocolIdentifier = protocolIdentifier;
-        this.protocolDescription = protocolDescription;
-        this.reagentSetIdentifier = reagentSetIdentifier;
-        this.reagentSetDescription = reagentSetDescription;
-        this.plateLinksSeq = plateLinksSeq;
-        this.plateLinksLoaded = plateLinksLoaded;
-        this.plateLinksCountPerOwner = plateLinksCountPerOwner;
-        this.reagentsSeq = reagentsSeq;
-        this.reagentsLoaded = reagentsLoaded;
-        this.annotationLinksSeq = annotationLinksSeq;
-        this.annotationLinksLoaded = annotationLinksLoaded;
-        this.annotationLinksCountPerOwner = annotationLinksCountPerOwner;
-        this.name = name;
-        this.description = description;
-    }
-
     public static final String[] __ids =
     {
         "::Ice::Object",
