@@ -79,6 +79,33 @@ public final class ObjectFactories
         register(ic, NodeAnnotationLinkI.ice_staticId(), NodeAnnotationLinkI::new);
         register(ic, SessionI.ice_staticId(), SessionI::new);
         register(ic, ListAnnotationI.ice_staticId(), ListAnnotationI::new);
+        register(ic, OriginalFileAnnotationLinkI.ice_staticId(), OriginalFileAnnotationLinkI::new);
+        register(ic, ReagentI.ice_staticId(), ReagentI::new);
+        register(ic, ReagentAnnotationLinkI.ice_staticId(), ReagentAnnotationLinkI::new);
+        register(ic, PixelsTypeI.ice_staticId(), PixelsTypeI::new);
+        register(ic, DimensionOrderI.ice_staticId(), DimensionOrderI::new);
+        register(ic, ChannelI.ice_staticId(), ChannelI::new);
+        register(ic, ThumbnailI.ice_staticId(), ThumbnailI::new);
+        register(ic, FormatI.ice_staticId(), FormatI::new);
+        register(ic, ExperimentI.ice_staticId(), ExperimentI::new);
+        register(ic, ImagingEnvironmentI.ice_staticId(), ImagingEnvironmentI::new);
+        register(ic, ObjectiveSettingsI.ice_staticId(), ObjectiveSettingsI::new);
+        register(ic, StageLabelI.ice_staticId(), StageLabelI::new);
+        register(ic, AcquisitionModeI.ice_staticId(), AcquisitionModeI::new);
+        register(ic, ContrastMethodI.ice_staticId(), ContrastMethodI::new);
+        register(ic, DetectorSettingsI.ice_staticId(), DetectorSettingsI::new);
+        register(ic, FilterSetI.ice_staticId(), FilterSetI::new);
+        register(ic, IlluminationI.ice_staticId(), IlluminationI::new);
+        register(ic, LightPathI.ice_staticId(), LightPathI::new);
+        register(ic, LightSettingsI.ice_staticId(), LightSettingsI::new);
+        register(ic, OTFI.ice_staticId(), OTFI::new);
+        register(ic, PhotometricInterpretationI.ice_staticId(), PhotometricInterpretationI::new);
+        register(ic, CorrectionI.ice_staticId(), CorrectionI::new);
+        register(ic, ImmersionI.ice_staticId(), ImmersionI::new);
+        register(ic, EventI.ice_staticId(), EventI::new);
+        register(ic, ChannelBindingI.ice_staticId(), ChannelBindingI::new);
+        register(ic, CodomainMapContextI.ice_staticId(), CodomainMapContextI::new);
+        register(ic, ProjectI.ice_staticId(), ProjectI::new);
     }
 
     private static void register(Ice.Communicator ic, String id, java.util.function.Supplier<Ice.Object> make)

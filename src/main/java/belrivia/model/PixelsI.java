@@ -643,6 +643,9 @@ public class PixelsI extends belrivia.model.Pixels {
             throwNullCollectionException("pixelsFileMapsSeq");
         }
         this.pixelsFileMapsSeq.add(link);
+        if (bothSides && link.getParent().isLoaded()) {
+            link.getParent().addPixelsOriginalFileMapToBoth(link, false);
+        }
     }
 
     public java.util.List<belrivia.model.PixelsOriginalFileMap> findPixelsOriginalFileMap(belrivia.model.OriginalFile removal, Ice.Current __current) {
@@ -671,6 +674,9 @@ public class PixelsI extends belrivia.model.Pixels {
             throwNullCollectionException("pixelsFileMapsSeq");
         }
         this.pixelsFileMapsSeq.remove(link);
+        if (bothSides && link.getParent().isLoaded()) {
+            link.getParent().removePixelsOriginalFileMapFromBoth(link, false);
+        }
     }
 
     public java.util.List<belrivia.model.OriginalFile> linkedOriginalFileList(Ice.Current __current) {

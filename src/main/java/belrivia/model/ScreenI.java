@@ -428,6 +428,7 @@ public class ScreenI extends belrivia.model.Screen {
             throwNullCollectionException("reagentsSeq");
         }
         this.reagentsSeq.add(target);
+        target.setScreen(this);
     }
 
     public void addAllReagentSet(java.util.List<belrivia.model.Reagent> targets, Ice.Current __current) {
@@ -436,6 +437,9 @@ public class ScreenI extends belrivia.model.Screen {
             throwNullCollectionException("reagentsSeq");
         }
         this.reagentsSeq.addAll(targets);
+        for (belrivia.model.Reagent target : targets) {
+            target.setScreen(this);
+        }
     }
 
     public void removeReagent(belrivia.model.Reagent theTarget, Ice.Current __current) {
@@ -444,6 +448,7 @@ public class ScreenI extends belrivia.model.Screen {
             throwNullCollectionException("reagentsSeq");
         }
         this.reagentsSeq.remove(theTarget);
+        theTarget.setScreen(null);
     }
 
     public void removeAllReagentSet(java.util.List<belrivia.model.Reagent> targets, Ice.Current __current) {
@@ -451,13 +456,19 @@ public class ScreenI extends belrivia.model.Screen {
         if (!this.reagentsLoaded) {
             throwNullCollectionException("reagentsSeq");
         }
-        this.reagentsSeq.removeAll(targets);
+        for (belrivia.model.Reagent elt : targets) {
+            elt.setScreen(null);
+            this.reagentsSeq.remove(elt);
+        }
     }
 
     public void clearReagents(Ice.Current __current) {
         errorIfUnloaded();
         if (!this.reagentsLoaded) {
             throwNullCollectionException("reagentsSeq");
+        }
+        for (belrivia.model.Reagent elt : this.reagentsSeq) {
+            elt.setScreen(null);
         }
         this.reagentsSeq.clear();
     }
@@ -484,6 +495,9 @@ public class ScreenI extends belrivia.model.Screen {
         }
 
         java.util.List<belrivia.model.Reagent> copy = toCopy.copyReagents();
+        for (belrivia.model.Reagent elt : copy) {
+            elt.setScreen(this);
+        }
         this.reagentsSeq = new ArrayList<belrivia.model.Reagent>(copy);
         toCopy.unloadReagents();
         this.reagentsLoaded = true;

@@ -865,6 +865,346 @@ public abstract class Session extends belrivia.model.IObject implements _Session
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    private static final String[] __all =
+    {
+        "addAllEventSet",
+        "addAllSessionAnnotationLinkSet",
+        "addEvent",
+        "addSessionAnnotationLink",
+        "addSessionAnnotationLinkToBoth",
+        "clearAnnotationLinks",
+        "clearEvents",
+        "copyAnnotationLinks",
+        "copyEvents",
+        "findSessionAnnotationLink",
+        "getAnnotationLinksCountPerOwner",
+        "getClosed",
+        "getDefaultEventType",
+        "getDetails",
+        "getId",
+        "getMessage",
+        "getNode",
+        "getOwner",
+        "getStarted",
+        "getTimeToIdle",
+        "getTimeToLive",
+        "getUserAgent",
+        "getUuid",
+        "getVersion",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "isAnnotated",
+        "isGlobal",
+        "isLink",
+        "isLoaded",
+        "isMutable",
+        "linkAnnotation",
+        "linkedAnnotationList",
+        "proxy",
+        "reloadAnnotationLinks",
+        "reloadEvents",
+        "removeAllEventSet",
+        "removeAllSessionAnnotationLinkSet",
+        "removeEvent",
+        "removeSessionAnnotationLink",
+        "removeSessionAnnotationLinkFromBoth",
+        "setClosed",
+        "setDefaultEventType",
+        "setId",
+        "setMessage",
+        "setNode",
+        "setOwner",
+        "setStarted",
+        "setTimeToIdle",
+        "setTimeToLive",
+        "setUserAgent",
+        "setUuid",
+        "setVersion",
+        "shallowCopy",
+        "sizeOfAnnotationLinks",
+        "sizeOfEvents",
+        "unlinkAnnotation",
+        "unload",
+        "unloadAnnotationLinks",
+        "unloadCollections",
+        "unloadDetails",
+        "unloadEvents"
+    };
+
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___addAllEventSet(this, in, __current);
+            }
+            case 1:
+            {
+                return ___addAllSessionAnnotationLinkSet(this, in, __current);
+            }
+            case 2:
+            {
+                return ___addEvent(this, in, __current);
+            }
+            case 3:
+            {
+                return ___addSessionAnnotationLink(this, in, __current);
+            }
+            case 4:
+            {
+                return ___addSessionAnnotationLinkToBoth(this, in, __current);
+            }
+            case 5:
+            {
+                return ___clearAnnotationLinks(this, in, __current);
+            }
+            case 6:
+            {
+                return ___clearEvents(this, in, __current);
+            }
+            case 7:
+            {
+                return ___copyAnnotationLinks(this, in, __current);
+            }
+            case 8:
+            {
+                return ___copyEvents(this, in, __current);
+            }
+            case 9:
+            {
+                return ___findSessionAnnotationLink(this, in, __current);
+            }
+            case 10:
+            {
+                return ___getAnnotationLinksCountPerOwner(this, in, __current);
+            }
+            case 11:
+            {
+                return ___getClosed(this, in, __current);
+            }
+            case 12:
+            {
+                return ___getDefaultEventType(this, in, __current);
+            }
+            case 13:
+            {
+                return IObject.___getDetails(this, in, __current);
+            }
+            case 14:
+            {
+                return IObject.___getId(this, in, __current);
+            }
+            case 15:
+            {
+                return ___getMessage(this, in, __current);
+            }
+            case 16:
+            {
+                return ___getNode(this, in, __current);
+            }
+            case 17:
+            {
+                return ___getOwner(this, in, __current);
+            }
+            case 18:
+            {
+                return ___getStarted(this, in, __current);
+            }
+            case 19:
+            {
+                return ___getTimeToIdle(this, in, __current);
+            }
+            case 20:
+            {
+                return ___getTimeToLive(this, in, __current);
+            }
+            case 21:
+            {
+                return ___getUserAgent(this, in, __current);
+            }
+            case 22:
+            {
+                return ___getUuid(this, in, __current);
+            }
+            case 23:
+            {
+                return ___getVersion(this, in, __current);
+            }
+            case 24:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 25:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 26:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 27:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 28:
+            {
+                return IObject.___isAnnotated(this, in, __current);
+            }
+            case 29:
+            {
+                return IObject.___isGlobal(this, in, __current);
+            }
+            case 30:
+            {
+                return IObject.___isLink(this, in, __current);
+            }
+            case 31:
+            {
+                return IObject.___isLoaded(this, in, __current);
+            }
+            case 32:
+            {
+                return IObject.___isMutable(this, in, __current);
+            }
+            case 33:
+            {
+                return ___linkAnnotation(this, in, __current);
+            }
+            case 34:
+            {
+                return ___linkedAnnotationList(this, in, __current);
+            }
+            case 35:
+            {
+                return IObject.___proxy(this, in, __current);
+            }
+            case 36:
+            {
+                return ___reloadAnnotationLinks(this, in, __current);
+            }
+            case 37:
+            {
+                return ___reloadEvents(this, in, __current);
+            }
+            case 38:
+            {
+                return ___removeAllEventSet(this, in, __current);
+            }
+            case 39:
+            {
+                return ___removeAllSessionAnnotationLinkSet(this, in, __current);
+            }
+            case 40:
+            {
+                return ___removeEvent(this, in, __current);
+            }
+            case 41:
+            {
+                return ___removeSessionAnnotationLink(this, in, __current);
+            }
+            case 42:
+            {
+                return ___removeSessionAnnotationLinkFromBoth(this, in, __current);
+            }
+            case 43:
+            {
+                return ___setClosed(this, in, __current);
+            }
+            case 44:
+            {
+                return ___setDefaultEventType(this, in, __current);
+            }
+            case 45:
+            {
+                return IObject.___setId(this, in, __current);
+            }
+            case 46:
+            {
+                return ___setMessage(this, in, __current);
+            }
+            case 47:
+            {
+                return ___setNode(this, in, __current);
+            }
+            case 48:
+            {
+                return ___setOwner(this, in, __current);
+            }
+            case 49:
+            {
+                return ___setStarted(this, in, __current);
+            }
+            case 50:
+            {
+                return ___setTimeToIdle(this, in, __current);
+            }
+            case 51:
+            {
+                return ___setTimeToLive(this, in, __current);
+            }
+            case 52:
+            {
+                return ___setUserAgent(this, in, __current);
+            }
+            case 53:
+            {
+                return ___setUuid(this, in, __current);
+            }
+            case 54:
+            {
+                return ___setVersion(this, in, __current);
+            }
+            case 55:
+            {
+                return IObject.___shallowCopy(this, in, __current);
+            }
+            case 56:
+            {
+                return ___sizeOfAnnotationLinks(this, in, __current);
+            }
+            case 57:
+            {
+                return ___sizeOfEvents(this, in, __current);
+            }
+            case 58:
+            {
+                return ___unlinkAnnotation(this, in, __current);
+            }
+            case 59:
+            {
+                return IObject.___unload(this, in, __current);
+            }
+            case 60:
+            {
+                return ___unloadAnnotationLinks(this, in, __current);
+            }
+            case 61:
+            {
+                return IObject.___unloadCollections(this, in, __current);
+            }
+            case 62:
+            {
+                return IObject.___unloadDetails(this, in, __current);
+            }
+            case 63:
+            {
+                return ___unloadEvents(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeTypeId(ice_staticId());

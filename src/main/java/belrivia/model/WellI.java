@@ -378,6 +378,9 @@ public class WellI extends belrivia.model.Well {
             throwNullCollectionException("reagentLinksSeq");
         }
         this.reagentLinksSeq.add(link);
+        if (addInverse && link.getChild().isLoaded()) {
+            link.getChild().addWellReagentLinkToBoth(link, false);
+        }
     }
 
     public java.util.List<belrivia.model.WellReagentLink> findWellReagentLink(belrivia.model.Reagent subject, Ice.Current __current) {
@@ -406,6 +409,9 @@ public class WellI extends belrivia.model.Well {
             throwNullCollectionException("reagentLinksSeq");
         }
         this.reagentLinksSeq.remove(link);
+        if (removeInverse && link.getChild().isLoaded()) {
+            link.getChild().removeWellReagentLinkFromBoth(link, false);
+        }
     }
 
     public java.util.List<belrivia.model.Reagent> linkedReagentList(Ice.Current __current) {

@@ -22,6 +22,8 @@ import belrivia.model.ExperimenterGroupI;
 import belrivia.model.ExperimenterI;
 import belrivia.model.IObject;
 import belrivia.model.ImageI;
+import belrivia.model.OriginalFile;
+import belrivia.model.OriginalFileI;
 import belrivia.model.Permissions;
 import belrivia.model.PermissionsI;
 import belrivia.rtypes;
@@ -109,6 +111,14 @@ public class AdminTest
                                                             p.isGroupWrite(), p.isWorldRead(), p.isWorldAnnotate(), p.isWorldWrite()));
             cb.ice_response();
         }
+        public void getMyUserPhotos_async(AMD_IAdmin_getMyUserPhotos cb, Current c)
+        {
+            OriginalFileI photo = new OriginalFileI(8L, true);
+            photo.setName(new RString("me.png"));
+            photo.setPath(new RString("/photos/"));
+            photo.setSize(rtypes.rlong(2048L));
+            cb.ice_response(Arrays.<OriginalFile>asList(photo));
+        }
 
         static RuntimeException unserved() { return new UnsupportedOperationException(); }
         public void addGroupOwners_async(AMD_IAdmin_addGroupOwners cb, ExperimenterGroup group, List<Experimenter> experimenters, Current c) { throw unserved(); }
@@ -131,7 +141,6 @@ public class AdminTest
         public void getGroup_async(AMD_IAdmin_getGroup cb, long id, Current c) { throw unserved(); }
         public void getLeaderOfGroupIds_async(AMD_IAdmin_getLeaderOfGroupIds cb, Experimenter user, Current c) { throw unserved(); }
         public void getMemberOfGroupIds_async(AMD_IAdmin_getMemberOfGroupIds cb, Experimenter user, Current c) { throw unserved(); }
-        public void getMyUserPhotos_async(AMD_IAdmin_getMyUserPhotos cb, Current c) { throw unserved(); }
         public void getSecurityRoles_async(AMD_IAdmin_getSecurityRoles cb, Current c) { throw unserved(); }
         public void lookupExperimenters_async(AMD_IAdmin_lookupExperimenters cb, Current c) { throw unserved(); }
         public void lookupGroup_async(AMD_IAdmin_lookupGroup cb, String name, Current c) { throw unserved(); }
@@ -220,5 +229,15 @@ public class AdminTest
         perms.setGroupWrite(true);
         admin.changePermissions(new ImageI(5L, true), perms);
         assertEquals(Arrays.asList(true, false, false, false, false, true, false, false, false), host.changed.get(5L));
+    }
+
+    @Test
+    public void userPhotosCarryTheirNamePathAndSize() throws Exception
+    {
+        OriginalFile photo = admin.getMyUserPhotos().get(0);
+        assertEquals(8L, photo.getId().getValue());
+        assertEquals("me.png", photo.getName().getValue());
+        assertEquals("/photos/", photo.getPath().getValue());
+        assertEquals(2048L, photo.getSize().getValue());
     }
 }

@@ -24,14 +24,25 @@ import belrivia.RString;
 import belrivia.TestServant;
 import belrivia.metadatastore.IObjectContainer;
 import belrivia.model.Annotation;
+import belrivia.model.ChannelI;
 import belrivia.model.CommentAnnotation;
 import belrivia.model.CommentAnnotationI;
+import belrivia.model.Dataset;
+import belrivia.model.DatasetI;
+import belrivia.model.DimensionOrderI;
+import belrivia.model.FormatI;
 import belrivia.model.IObject;
+import belrivia.model.Image;
 import belrivia.model.ImageI;
 import belrivia.model.LogicalChannel;
 import belrivia.model.LogicalChannelI;
 import belrivia.model.LongAnnotationI;
 import belrivia.model.ObjectFactories;
+import belrivia.model.Pixels;
+import belrivia.model.PixelsI;
+import belrivia.model.PixelsTypeI;
+import belrivia.model.Project;
+import belrivia.model.ProjectI;
 import belrivia.model.TermAnnotation;
 import belrivia.model.TermAnnotationI;
 import belrivia.sys.Parameters;
@@ -97,7 +108,7 @@ public class MetadataTest
             Map<Long, List<IObject>> content = new HashMap<Long, List<IObject>>();
             for(long id : ids)
             {
-                content.put(id, id == 10L ? Arrays.<IObject>asList(new ImageI(1L, true), new ImageI(2L, true)) : new ArrayList<IObject>());
+                content.put(id, id == 10L ? Arrays.<IObject>asList(new ImageI(1L, true), new ImageI(2L, true)) : id == 12L ? described() : new ArrayList<IObject>());
             }
             cb.ice_response(content);
         }
@@ -125,6 +136,21 @@ public class MetadataTest
                 channels.add(channel);
             }
             cb.ice_response(channels);
+        }
+
+        /** Tag 12's content: an image with its format and pixels, and a dataset in a project. */
+        static List<IObject> described()
+        {
+            ImageI image = new ImageI(3L, true);
+            image.setFormat(new FormatI(40L, true));
+            PixelsI pixels = new PixelsI(30L, true);
+            pixels.setPixelsType(new PixelsTypeI(31L, true));
+            pixels.setDimensionOrder(new DimensionOrderI(32L, true));
+            pixels.addChannel(new ChannelI(33L, true));
+            image.addPixels(pixels);
+            DatasetI dataset = new DatasetI(4L, true);
+            dataset.linkProject(new ProjectI(50L, true));
+            return Arrays.<IObject>asList(image, dataset);
         }
 
         static RuntimeException unserved() { return new UnsupportedOperationException(); }
@@ -183,6 +209,24 @@ public class MetadataTest
 
         assertEquals(1L, metadata.countSpecifiedAnnotations("LongAnnotation", Arrays.asList("counts"), Arrays.asList("old"), new Parameters()).getValue());
         assertEquals(0L, metadata.countSpecifiedAnnotations("TermAnnotation", Arrays.asList("old"), Arrays.asList("old"), null).getValue());
+    }
+
+    @Test
+    public void taggedObjectsComeBackHoldingTheirPixelsFormatAndProject() throws Exception
+    {
+        List<IObject> content = metadata.loadTagContent(Arrays.asList(12L), new Parameters()).get(12L);
+        Image image = (Image)content.get(0);
+        assertTrue(image.getFormat() instanceof FormatI);
+        assertEquals(40L, image.getFormat().getId().getValue());
+        Pixels pixels = image.copyPixels().get(0);
+        assertTrue(pixels.getPixelsType() instanceof PixelsTypeI);
+        assertEquals(31L, pixels.getPixelsType().getId().getValue());
+        assertEquals(32L, pixels.getDimensionOrder().getId().getValue());
+        assertTrue(pixels.copyChannels().get(0) instanceof ChannelI);
+        assertEquals(33L, pixels.copyChannels().get(0).getId().getValue());
+        Project project = ((Dataset)content.get(1)).linkedProjectList().get(0);
+        assertTrue(project instanceof ProjectI);
+        assertEquals(50L, project.getId().getValue());
     }
 
     @Test

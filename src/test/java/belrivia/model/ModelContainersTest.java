@@ -149,6 +149,21 @@ public class ModelContainersTest
     }
 
     @Test
+    public void anOriginalFileAndItsPixelsKeepTheirMapOnBothSides()
+    {
+        OriginalFileI file = new OriginalFileI(8L, true);
+        PixelsI pixels = new PixelsI(30L, true);
+        file.linkPixels(pixels);
+        assertSame(file, pixels.linkedOriginalFileList().get(0));
+
+        Pixels copy = (Pixels)read(communicator, write(communicator, pixels));
+        OriginalFile linked = copy.linkedOriginalFileList().get(0);
+        assertSame(copy, linked.linkedPixelsList().get(0));
+        copy.unlinkOriginalFile(linked);
+        assertEquals(0, linked.sizeOfPixelsFileMaps());
+    }
+
+    @Test
     public void unloadedObjectsAndCollectionsRefuseUse()
     {
         IObject proxy = read(communicator, write(communicator, new DatasetI(5L, true).proxy()));

@@ -90,6 +90,40 @@ public class RemoteModelObjectsTest
     }
 
     @Test
+    public void anOriginalFileIsRenamedThroughItsProxy()
+    {
+        OriginalFileI file = new OriginalFileI(6L, true);
+        file.setName(new RString("before.txt"));
+        OriginalFilePrx prx = OriginalFilePrxHelper.checkedCast(serve(file, "file"));
+        assertEquals("before.txt", prx.getName().getValue());
+        prx.setName(new RString("after.txt"));
+        assertEquals("after.txt", file.getName().getValue());
+    }
+
+    @Test
+    public void aScreensReagentCrossesWithItsNameAndScreen()
+    {
+        ScreenI screen = new ScreenI(4L, true);
+        ReagentI reagent = new ReagentI(12L, true);
+        reagent.setName(new RString("siRNA"));
+        screen.addReagent(reagent);
+        Reagent copy = ScreenPrxHelper.checkedCast(serve(screen, "screen")).copyReagents().get(0);
+        assertTrue(copy instanceof ReagentI);
+        assertEquals("siRNA", copy.getName().getValue());
+        assertEquals(4L, copy.getScreen().getId().getValue());
+    }
+
+    @Test
+    public void aSessionsTimeToIdleIsSetThroughItsProxy()
+    {
+        SessionI session = new SessionI(3L, true);
+        SessionPrx prx = SessionPrxHelper.checkedCast(serve(session, "session"));
+        prx.setTimeToIdle(new RLong(600));
+        assertEquals(600L, session.getTimeToIdle().getValue());
+        assertEquals(600L, prx.getTimeToIdle().getValue());
+    }
+
+    @Test
     public void aProxyToAnotherTypeIsRefused()
     {
         Ice.ObjectPrx rect = serve(new RectI(10L, true), "shape");

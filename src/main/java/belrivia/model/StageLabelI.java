@@ -1,0 +1,96 @@
+package belrivia.model;
+
+import belrivia.rtypes;
+
+/**
+ * The concrete StageLabel, as a value and as a servant.
+ */
+public class StageLabelI extends belrivia.model.StageLabel {
+
+    protected void errorIfUnloaded() throws belrivia.UnloadedEntityException {
+        if (!loaded) {
+            throw new belrivia.UnloadedEntityException("Object unloaded:"+this);
+        }
+    }
+
+    public StageLabelI() {
+        super();
+        loaded = true;
+        details = new DetailsI();
+    }
+
+    public StageLabelI(long id, boolean loaded) {
+        this(rtypes.rlong(id), loaded);
+    }
+
+    public StageLabelI(belrivia.RLong id, boolean loaded) {
+        super();
+        this.id = id;
+        this.loaded = loaded;
+        if ( loaded ) {
+            details = new DetailsI();
+        }
+    }
+
+    public belrivia.RLong getId(Ice.Current __current) {
+        return this.id;
+    }
+
+    public void setId(belrivia.RLong theId, Ice.Current __current) {
+        this.id = theId;
+    }
+
+    public belrivia.model.Details getDetails(Ice.Current __current) {
+        errorIfUnloaded();
+        return this.details;
+    }
+
+    public void unload(Ice.Current __current) {
+        this.loaded = false;
+        unloadDetails();
+    }
+
+    public void unloadCollections(Ice.Current __current) {
+    }
+
+    public boolean isGlobal(Ice.Current __current) {
+        return false;
+    }
+
+    public boolean isMutable(Ice.Current __current) {
+        return true;
+    }
+
+    public boolean isAnnotated(Ice.Current __current) {
+        return false;
+    }
+
+    public boolean isLink(Ice.Current __current) {
+        return false;
+    }
+
+    public belrivia.model.IObject proxy(Ice.Current __current) {
+        if ( id == null ) {
+            throw new belrivia.ClientError("Proxies require an id");
+        }
+        return new StageLabelI(id.getValue(), false);
+    }
+
+    public belrivia.model.IObject shallowCopy(Ice.Current __current) {
+        if (!loaded) {
+            return proxy();
+        }
+        belrivia.model.StageLabel copy = new StageLabelI();
+        copy.id = this.id;
+        copy.details = null;
+        return copy;
+    }
+
+    public void unloadDetails(Ice.Current __current) {
+        this.details = null;
+    }
+
+    public boolean isLoaded(Ice.Current __current) {
+        return this.loaded;
+    }
+}
