@@ -27,6 +27,7 @@ public final class StringArrayHelper
     public static String[] read(IceInternal.BasicStream __is)
     {
         final int __len = __is.readSize();
+        __is.checkFixedSeq(__len, 1);
         String[] __v = new String[__len];
         for(int __i = 0; __i < __len; __i++)
         {
