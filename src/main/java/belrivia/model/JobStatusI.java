@@ -54,7 +54,7 @@ public class JobStatusI extends belrivia.model.JobStatus {
     }
 
     public boolean isGlobal(Ice.Current __current) {
-        return false;
+        return true;
     }
 
     public boolean isMutable(Ice.Current __current) {
