@@ -29,7 +29,9 @@ public final class ShapeStatsListHelper
      */
     public static ShapeStats[] read(IceInternal.BasicStream __is)
     {
-        final ShapeStats[] __v = new ShapeStats[__is.readSize()];
+        final int __len = __is.readSize();
+        __is.checkFixedSeq(__len, 1);
+        final ShapeStats[] __v = new ShapeStats[__len];
         java.util.List<ShapeStats> __l = java.util.Arrays.asList(__v);
         for(int __i = 0; __i < __v.length; __i++)
         {

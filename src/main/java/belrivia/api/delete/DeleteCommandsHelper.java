@@ -27,6 +27,7 @@ public final class DeleteCommandsHelper
     public static DeleteCommand[] read(IceInternal.BasicStream __is)
     {
         final int __len = __is.readSize();
+        __is.checkFixedSeq(__len, 1);
         DeleteCommand[] __v = new DeleteCommand[__len];
         for(int __i = 0; __i < __len; __i++)
         {

@@ -30,6 +30,7 @@ public final class DeleteReportsHelper
     public static DeleteReport[] read(IceInternal.BasicStream __is)
     {
         final int __len = __is.readSize();
+        __is.checkFixedSeq(__len, 1);
         DeleteReport[] __v = new DeleteReport[__len];
         for(int __i = 0; __i < __len; __i++)
         {
